@@ -1,0 +1,28 @@
+package app.di;
+
+import app.viewmodel.coroutines.FilterType;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Click action fixed to FilterType.CORRECT. The wildcard callback is cast for storage; only
+ * FilterType values are passed to it.
+ */
+public final class CorrectSelectAction extends Lambda implements Function0 {
+
+    public final Function1<FilterType, Unit> onSelect;
+
+    @Override
+    public final Object invoke() {
+        onSelect.invoke(FilterType.CORRECT);
+        return Unit.INSTANCE;
+    }
+
+    public CorrectSelectAction(Function1<? super FilterType, Unit> onSelect) {
+        super(0);
+        this.onSelect = (Function1<FilterType, Unit>) onSelect;
+    }
+}

@@ -1,0 +1,22 @@
+package app.di;
+
+import java.util.List;
+
+public final class ListItemGetter extends r4.i_2 implements q4.l_2 {
+    public final List $items;
+
+    public ListItemGetter(final List list) {
+        super(1);
+        this.$items = list;
+    }
+
+    /**
+     * An index out of range throws IndexOutOfBoundsException; otherwise this returns null whatever
+     * the element is.
+     */
+    @Override
+    public Object n0(final Object num) {
+        Object object = this.$items.get(((Number) num).intValue());
+        return null;
+    }
+}

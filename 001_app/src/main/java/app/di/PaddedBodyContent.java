@@ -1,0 +1,52 @@
+package app.di;
+
+import app.navhost.AppNavHostScreen;
+
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import x.p1_2;
+
+/**
+ * Body slot. It receives the scaffold's padding and hands it, with the shared controller, to
+ * AppNavHostScreen.AppNavHost.
+ */
+public final class PaddedBodyContent extends Lambda implements Function3 {
+
+    @Override
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+        PaddingValues paddingValues = (PaddingValues) paddingArg;
+        Composer composer = (Composer) composerArg;
+        int i = ((Number) changedArg).intValue();
+        // A null padding throws here, before any composition work.
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        // If the caller left the padding bits unset, they are computed: 4 when changed, 2 when
+        // not. Example: unchanged padding gives 2; with the other masked bits at 16, i & 91 is 18
+        // and the group is skipped.
+        if ((i & 14) == 0) {
+            i |= composer.changed(paddingValues) ? 4 : 2;
+        }
+        if ((i & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            p1_2 runtimeMarker = x.f0_2.a;
+            int modifierMarker = i0.f_2.e;
+            AppNavHostScreen.AppNavHost(navController,
+                    a1.o_2.Q(i0.f_2.a_2.i, paddingValues),
+                    composer, 8, 0);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final q2.k0_2 navController;
+
+    public PaddedBodyContent(q2.k0_2 navController) {
+        super(3);
+        this.navController = navController;
+    }
+}

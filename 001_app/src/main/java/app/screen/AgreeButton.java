@@ -1,0 +1,34 @@
+package app.screen;
+
+import androidx.compose.material3.ga;
+
+import com.jczwz.junzi.zhida.R;
+
+/**
+ * Mirrors DisagreeButton, but reads R.string.agree. It passes the same 0 flag and 131070 mask.
+ */
+public final class AgreeButton extends r4.i_2 implements q4.q_2 {
+    
+    public static final AgreeButton INSTANCE = new AgreeButton();
+
+    public AgreeButton() {
+        super(3);
+    }
+
+    @Override // q4.q_2
+    public final Object i0(Object obj, Object obj2, Object obj3) {
+        invoke((k.h1_2) obj, (x.i_2) obj2, ((Number) obj3).intValue());
+        return g4.j_2.a;
+    }
+
+    public final void invoke(k.h1_2 TextButton, x.i_2 composer, int i) {
+        r4.h_2.f(TextButton, "$this$TextButton");
+        // Drawing is skipped only when bit 4 is set and bits 0 and 6 are clear.
+        if ((i & 81) == 16 && composer.A()) {
+            composer.e();
+        } else {
+            ga.b(v0.c_2.C(R.string.agree, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                    0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+    }
+}

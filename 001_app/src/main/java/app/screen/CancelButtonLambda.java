@@ -1,0 +1,32 @@
+package app.screen;
+
+import androidx.compose.material3.ga;
+
+public final class CancelButtonLambda extends r4.i_2 implements q4.q_2 {
+    public static final CancelButtonLambda INSTANCE = new CancelButtonLambda();
+
+    public CancelButtonLambda() {
+        super(3);
+    }
+
+    @Override
+    public final Object i0(Object o, Object o1, Object o2) {
+        invoke((k.h1_2) o, (x.i_2) o1, ((Number) o2).intValue());
+        return g4.j_2.a;
+    }
+
+    /**
+     * TextButton content showing 取消. DialogDismissContent reaches it through
+     * StudyPlanLambdas.cancelButtonContent. It holds no state, so every caller reuses the shared
+     * INSTANCE.
+     */
+    public final void invoke(k.h1_2 TextButton, x.i_2 androidx_compose_runtime_composer, int changed) {
+        r4.h_2.f(TextButton, "$this$TextButton");
+        if ((changed & 81) == 16 && androidx_compose_runtime_composer.A()) {
+            androidx_compose_runtime_composer.e();
+            return;
+        }
+        x.p1_2 ignored = x.f0_2.a;
+        ga.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, androidx_compose_runtime_composer, 6, 0, 131070);
+    }
+}

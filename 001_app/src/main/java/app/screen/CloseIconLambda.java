@@ -1,0 +1,31 @@
+package app.screen;
+
+import androidx.compose.material3.b1_2;
+import androidx.compose.material3.c1_2;
+import androidx.compose.material3.y4_2;
+
+import com.jczwz.junzi.zhida.R;
+
+public final class CloseIconLambda extends r4.i_2 implements q4.p_2 {
+    public static final CloseIconLambda INSTANCE = new CloseIconLambda();
+
+    public CloseIconLambda() {
+        super(2);
+    }
+
+    @Override
+    public final Object j0(Object o, Object o1) {
+        invoke((x.i_2) o, ((Number) o1).intValue());
+        return g4.j_2.a;
+    }
+
+    public final void invoke(x.i_2 androidx_compose_runtime_composer, int changed) {
+        if ((changed & 11) == 2 && androidx_compose_runtime_composer.A()) {
+            androidx_compose_runtime_composer.e();
+            return;
+        }
+        // Unlike the add icon, this passes a color read from c1_2.a_5 through the composer,
+        // together with 4 instead of 12 as the last argument.
+        y4_2.a(f1.b_2.a(R.drawable.ic_close, androidx_compose_runtime_composer), "关闭", null, ((b1_2) androidx_compose_runtime_composer.g(c1_2.a_5)).m(), androidx_compose_runtime_composer, 56, 4);
+    }
+}

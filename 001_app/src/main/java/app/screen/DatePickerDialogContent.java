@@ -1,0 +1,47 @@
+package app.screen;
+
+import androidx.compose.material3.z3_2;
+
+public final class DatePickerDialogContent extends r4.i_2 implements q4.p_2 {
+    public final z3_2 $datePickerState;
+    public final q4.l_2<Long, g4.j_2> $onDateSelected;
+    public final x.m1_2<Boolean> $showDialog;
+
+    public DatePickerDialogContent(z3_2 datePickerState, q4.l_2<? super Long, g4.j_2> onDateSelected, x.m1_2<Boolean> showDialog, int changed) {
+        super(2);
+        this.$datePickerState = datePickerState;
+        this.$onDateSelected = (q4.l_2<Long, g4.j_2>) onDateSelected;
+        this.$showDialog = showDialog;
+    }
+
+    @Override
+    public final Object j0(Object o, Object o1) {
+        invoke((x.i_2) o, ((Number) o1).intValue());
+        return g4.j_2.a;
+    }
+
+    public final void invoke(x.i_2 androidx_compose_runtime_composer, int changed) {
+        if ((changed & 11) == 2 && androidx_compose_runtime_composer.A()) {
+            androidx_compose_runtime_composer.e();
+            return;
+        }
+        androidx_compose_runtime_composer.f(1618982084);
+        // Uses | rather than || so J runs for all three captures on every pass. Short-circuiting
+        // would skip the later calls once one returned true.
+        boolean invalid = androidx_compose_runtime_composer.J(this.$datePickerState) | androidx_compose_runtime_composer.J(this.$onDateSelected) | androidx_compose_runtime_composer.J(this.$showDialog);
+        z3_2 datePickerState = this.$datePickerState;
+        q4.l_2<Long, g4.j_2> onDateSelected = this.$onDateSelected;
+        x.m1_2<Boolean> showDialog = this.$showDialog;
+        Object remembered = androidx_compose_runtime_composer.i();
+        // A new DatePickerConfirmAction is stored when any capture changed or the slot still holds
+        // the x.i_2.a_2.a marker. Otherwise the stored action is reused.
+        if (invalid || remembered == x.i_2.a_2.a) {
+            remembered = new DatePickerConfirmAction(datePickerState, onDateSelected, showDialog);
+            androidx_compose_runtime_composer.x(remembered);
+        }
+        // E() closes the f(1618982084) group, with the slot read and write kept between the two
+        // calls.
+        androidx_compose_runtime_composer.E();
+        androidx.compose.material3.f0_2.b((q4.a_2) remembered, null, false, null, null, null, null, null, null, StudyPlanLambdas.confirmButtonContent, androidx_compose_runtime_composer, 805306368, 510);
+    }
+}

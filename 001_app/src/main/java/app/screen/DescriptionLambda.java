@@ -1,0 +1,28 @@
+package app.screen;
+
+import androidx.compose.material3.ga;
+
+public final class DescriptionLambda extends r4.i_2 implements q4.p_2 {
+    public static final DescriptionLambda INSTANCE = new DescriptionLambda();
+
+    public DescriptionLambda() {
+        super(2);
+    }
+
+    @Override
+    public final Object j0(Object o, Object o1) {
+        invoke((x.i_2) o, ((Number) o1).intValue());
+        return g4.j_2.a;
+    }
+
+    public final void invoke(x.i_2 androidx_compose_runtime_composer, int changed) {
+        // Fixed label 描述. Nothing is captured, so the one shared INSTANCE serves every caller. The
+        // body is skipped only when changed & 11 == 2 and A() holds.
+        if ((changed & 11) == 2 && androidx_compose_runtime_composer.A()) {
+            androidx_compose_runtime_composer.e();
+            return;
+        }
+        x.p1_2 ignored = x.f0_2.a;
+        ga.b("描述", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, androidx_compose_runtime_composer, 6, 0, 131070);
+    }
+}

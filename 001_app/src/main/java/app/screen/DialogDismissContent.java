@@ -1,0 +1,35 @@
+package app.screen;
+
+public final class DialogDismissContent extends r4.i_2 implements q4.p_2 {
+    public final x.m1_2<Boolean> $showDialog;
+
+    public DialogDismissContent(x.m1_2<Boolean> showDialog) {
+        super(2);
+        this.$showDialog = showDialog;
+    }
+
+    @Override
+    public final Object j0(Object o, Object o1) {
+        invoke((x.i_2) o, ((Number) o1).intValue());
+        return g4.j_2.a;
+    }
+
+    public final void invoke(x.i_2 androidx_compose_runtime_composer, int changed) {
+        if ((changed & 11) == 2 && androidx_compose_runtime_composer.A()) {
+            androidx_compose_runtime_composer.e();
+            return;
+        }
+        // A single J check guards the stored DismissFlagAction. It is rebuilt only when showDialog
+        // changes or the slot holds the x.i_2.a_2.a marker, and E() below closes this f group.
+        androidx_compose_runtime_composer.f(1157296644);
+        boolean invalid = androidx_compose_runtime_composer.J(this.$showDialog);
+        x.m1_2<Boolean> showDialog = this.$showDialog;
+        Object remembered = androidx_compose_runtime_composer.i();
+        if (invalid || remembered == x.i_2.a_2.a) {
+            remembered = new DismissFlagAction(showDialog);
+            androidx_compose_runtime_composer.x(remembered);
+        }
+        androidx_compose_runtime_composer.E();
+        androidx.compose.material3.f0_2.b((q4.a_2) remembered, null, false, null, null, null, null, null, null, StudyPlanLambdas.cancelButtonContent, androidx_compose_runtime_composer, 805306368, 510);
+    }
+}

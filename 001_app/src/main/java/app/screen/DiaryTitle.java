@@ -1,0 +1,33 @@
+package app.screen;
+
+import androidx.compose.material3.ga;
+
+/**
+ * Title slot with the literal 修身日记. It has no receiver, and the 11 mask gates drawing.
+ */
+public final class DiaryTitle extends r4.i_2 implements q4.p_2 {
+    
+    public static final DiaryTitle INSTANCE = new DiaryTitle();
+
+    public DiaryTitle() {
+        super(2);
+    }
+
+    @Override // q4.p_2
+    public final Object j0(Object obj, Object obj2) {
+        invoke((x.i_2) obj, ((Number) obj2).intValue());
+        return g4.j_2.a;
+    }
+
+    public final void invoke(x.i_2 composer, int i) {
+        // 11 covers bits 0, 1 and 3. The test holds only when bit 1 is set and bits 0 and 3 are
+        // clear.
+        if ((i & 11) == 2 && composer.A()) {
+            composer.e();
+        } else {
+            x.p1_2 marker = x.f0_2.a;
+            ga.b("修身日记", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    null, composer, 6, 0, 131070);
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.screen;
+
+import androidx.compose.material3.ga;
+
+import com.jczwz.junzi.zhida.R;
+
+/**
+ * Unlike the fixed-label slots, the label comes from R.string.disagree through v0.c_2.C. It passes
+ * 0 where those slots pass 6.
+ */
+public final class DisagreeButton extends r4.i_2 implements q4.q_2 {
+    
+    public static final DisagreeButton INSTANCE = new DisagreeButton();
+
+    public DisagreeButton() {
+        super(3);
+    }
+
+    @Override // q4.q_2
+    public final Object i0(Object obj, Object obj2, Object obj3) {
+        invoke((k.h1_2) obj, (x.i_2) obj2, ((Number) obj3).intValue());
+        return g4.j_2.a;
+    }
+
+    public final void invoke(k.h1_2 TextButton, x.i_2 composer, int i) {
+        r4.h_2.f(TextButton, "$this$TextButton");
+        if ((i & 81) == 16 && composer.A()) {
+            composer.e();
+        } else {
+            // The resource is looked up on every drawing pass, so the label follows the current
+            // resources.
+            ga.b(v0.c_2.C(R.string.disagree, composer), null, 0L, 0L, null, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+    }
+}

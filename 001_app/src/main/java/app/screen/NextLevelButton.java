@@ -1,0 +1,34 @@
+package app.screen;
+
+import androidx.compose.material3.ga;
+
+/**
+ * Button slot with the fixed label 进行下一关. It uses the same receiver check and 81 mask as
+ * ConfirmAnswerButton.
+ */
+public final class NextLevelButton extends r4.i_2 implements q4.q_2 {
+    
+    public static final NextLevelButton INSTANCE = new NextLevelButton();
+
+    public NextLevelButton() {
+        // Passes 3 because i0 takes three arguments.
+        super(3);
+    }
+
+    @Override // q4.q_2
+    public final Object i0(Object obj, Object obj2, Object obj3) {
+        invoke((k.h1_2) obj, (x.i_2) obj2, ((Number) obj3).intValue());
+        return g4.j_2.a;
+    }
+
+    public final void invoke(k.h1_2 Button, x.i_2 composer, int i) {
+        r4.h_2.f(Button, "$this$Button");
+        if ((i & 81) == 16 && composer.A()) {
+            composer.e();
+        } else {
+            x.p1_2 marker = x.f0_2.a;
+            ga.b("进行下一关", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, composer, 6, 0, 131070);
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.screen;
+
+import androidx.compose.material3.ga;
+
+/**
+ * Button slot labelled 提示, the same text as TipTitle. It takes a receiver and tests the 81 mask
+ * rather than 11.
+ */
+public final class TipButton extends r4.i_2 implements q4.q_2 {
+    
+    public static final TipButton INSTANCE = new TipButton();
+
+    public TipButton() {
+        super(3);
+    }
+
+    @Override // q4.q_2
+    public final Object i0(Object obj, Object obj2, Object obj3) {
+        invoke((k.h1_2) obj, (x.i_2) obj2, ((Number) obj3).intValue());
+        return g4.j_2.a;
+    }
+
+    public final void invoke(k.h1_2 TextButton, x.i_2 composer, int i) {
+        r4.h_2.f(TextButton, "$this$TextButton");
+        // Holds only when bit 4 is set and bits 0 and 6 are clear. For example, 16 passes but 17
+        // fails.
+        if ((i & 81) == 16 && composer.A()) {
+            composer.e();
+        } else {
+            x.p1_2 marker = x.f0_2.a;
+            ga.b("提示", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6,
+                    0, 131070);
+        }
+    }
+}

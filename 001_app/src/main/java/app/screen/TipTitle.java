@@ -1,0 +1,34 @@
+package app.screen;
+
+import androidx.compose.material3.ga;
+
+/**
+ * Title slot with the fixed text 提示. It takes no receiver, unlike TipButton, which shows the same
+ * text.
+ */
+public final class TipTitle extends r4.i_2 implements q4.p_2 {
+    
+    public static final TipTitle INSTANCE = new TipTitle();
+
+    public TipTitle() {
+        super(2);
+    }
+
+    @Override // q4.p_2
+    public final Object j0(Object obj, Object obj2) {
+        invoke((x.i_2) obj, ((Number) obj2).intValue());
+        return g4.j_2.a;
+    }
+
+    public final void invoke(x.i_2 composer, int i) {
+        // (i & 11) == 2. 11 covers bits 0, 1 and 3, so the test holds only when bit 1 is the only
+        // one of them set.
+        if ((i & 11) == 2 && composer.A()) {
+            composer.e();
+        } else {
+            x.p1_2 marker = x.f0_2.a;
+            ga.b("提示", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6,
+                    0, 131070);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.screen;
+
+import androidx.compose.material3.ga;
+
+public final class TitleLambda extends r4.i_2 implements q4.p_2 {
+    public static final TitleLambda INSTANCE = new TitleLambda();
+
+    public TitleLambda() {
+        super(2);
+    }
+
+    @Override
+    public final Object j0(Object o, Object o1) {
+        invoke((x.i_2) o, ((Number) o1).intValue());
+        return g4.j_2.a;
+    }
+
+    public final void invoke(x.i_2 androidx_compose_runtime_composer, int changed) {
+        // Renders the fixed label 标题. Skipping needs changed & 11 == 2 (for example changed = 2 or
+        // 6) and the composer check to pass.
+        if ((changed & 11) == 2 && androidx_compose_runtime_composer.A()) {
+            androidx_compose_runtime_composer.e();
+            return;
+        }
+        x.p1_2 ignored = x.f0_2.a;
+        ga.b("标题", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, androidx_compose_runtime_composer, 6, 0, 131070);
+    }
+}

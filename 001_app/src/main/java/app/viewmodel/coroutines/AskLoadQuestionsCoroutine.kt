@@ -1,0 +1,16 @@
+package app.viewmodel.coroutines
+
+import com.zennorel.answer.ui.viewmodel.AskViewModel
+
+class AskLoadQuestionsCoroutine(
+    private val model: AskViewModel,
+) {
+    suspend fun run() {
+        // collect suspends for as long as the flow emits; each new list replaces questions and
+        // resets the model.
+        model.questionRepo.dataSource.questions().collect { list ->
+            model.questions = list
+            model.reset()
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.viewmodel.coroutines
+
+import com.zennorel.answer.ui.viewmodel.DiaryViewModel
+
+class DiaryCreateCoroutine(
+    private val title: String,
+    private val content: String,
+    private val model: DiaryViewModel,
+) {
+    suspend fun run() {
+        // Only title and content are supplied, so any other Diary fields take their defaults.
+        // Empty strings pass through unchecked.
+        val diary = app.model.Diary(
+            title = title,
+            content = content,
+        )
+        model.diaries.dataSource.insert(diary)
+    }
+}

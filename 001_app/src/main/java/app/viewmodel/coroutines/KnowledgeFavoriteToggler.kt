@@ -1,0 +1,16 @@
+package app.viewmodel.coroutines
+
+import app.model.KnowledgeItem
+import com.zennorel.answer.ui.viewmodel.KnowledgeViewModel
+
+class KnowledgeFavoriteToggler(
+    private val viewModel: KnowledgeViewModel,
+    private val item: KnowledgeItem
+) {
+    /**
+     * Delegates entirely; the repository decides which state the item flips to.
+     */
+    suspend fun toggle() {
+        viewModel.repository.toggleFavorite(item)
+    }
+}

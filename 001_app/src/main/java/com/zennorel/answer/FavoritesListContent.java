@@ -1,0 +1,56 @@
+package com.zennorel.answer;
+
+import com.zennorel.answer.ui.viewmodel.FavoritesViewModel;
+
+import java.util.List;
+
+import l.o0_2;
+
+import app.model.KnowledgeItem;
+
+import screens.FavoritesContentType;
+import screens.FavoritesItemContent;
+
+import x.b3_2;
+
+/**
+ * Builds the lazy-list body of the favorites screen. It takes the list scope as its single
+ * argument, which is why it calls super(1).
+ */
+public final class FavoritesListContent extends r4.i_2 implements q4.l_2 {
+    public final b3_2<List<KnowledgeItem>> favoritesState;
+    public final FavoritesViewModel viewModel;
+    public final FavoritesActivity activity;
+
+    public FavoritesListContent(
+        b3_2<? extends List<KnowledgeItem>> favoritesState,
+        FavoritesActivity activity,
+        FavoritesViewModel viewModel) {
+        super(1);
+        this.favoritesState = (b3_2<List<KnowledgeItem>>) (b3_2) favoritesState;
+        this.activity = activity;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object n0(Object obj) {
+        o0_2 LazyColumn = (o0_2) obj;
+        r4.h_2.f(LazyColumn, "$this$LazyColumn");
+        // The list is read once, so the item count, content type and item content all use the same
+        // snapshot and cannot disagree in size.
+        final List<KnowledgeItem> currentFavorites = this.favoritesState.getValue();
+        // One list item per favorite, no explicit keys
+        LazyColumn.a(
+            currentFavorites.size(),
+            null,
+            new FavoritesContentType(currentFavorites),
+            e0.b_2.c(
+                -632812321,
+                new FavoritesItemContent(
+                    currentFavorites,
+                    this.activity,
+                    this.viewModel),
+                true));
+        return g4.j_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package com.zennorel.answer;
+
+import app.di.HistoryScreenKt;
+
+/**
+ * Root content of the history screen. It passes HistoryScreen a back callback that finishes the
+ * activity.
+ */
+public final class HistoryScreenContent extends r4.i_2 implements q4.p_2 {
+  public final HistoryActivity activity;
+
+  public HistoryScreenContent(
+      HistoryActivity activity) {
+    super(2);
+    this.activity = activity;
+  }
+
+  @Override
+  public Object j0(Object obj, Object obj2) {
+    x.i_2 composer = (x.i_2) obj;
+    int i = ((Number) obj2).intValue();
+
+    if ((i & 0xb) == 2 && composer.A()) {
+      composer.e();
+    } else {
+      // Remember the back callback across recompositions
+      composer.f(1157296644);
+      HistoryActivity activity = this.activity;
+      boolean invalid =
+          composer.J(activity);
+      Object it = composer.i();
+      // A new action is built only when the activity changed or nothing was stored yet. Otherwise
+      // HistoryScreen gets the same stored instance.
+      if (invalid || it == x.i_2.a_2.a) {
+        it = new HistoryFinishAction(activity);
+        composer.x(it);
+      }
+      composer.E();
+
+      HistoryScreenKt.HistoryScreen(null, (q4.a_2) it, composer, 0, 1);
+    }
+    return g4.j_2.a;
+  }
+}

@@ -1,0 +1,36 @@
+package com.zennorel.answer;
+
+import androidx.compose.material3.x4_2;
+
+import app.di.ComposableSamples;
+
+/**
+ * Navigation button of the settings top bar. Clicking it finishes SettingsActivity.
+ */
+public final class SettingsBackButtonContent extends r4.i_2 implements q4.p_2 {
+  public final SettingsActivity activity;
+
+  public SettingsBackButtonContent(
+      SettingsActivity activity) {
+    super(2);
+    this.activity = activity;
+  }
+
+  @Override
+  public Object j0(Object obj, Object obj2) {
+    x.i_2 composer = (x.i_2) obj;
+    int i = ((Number) obj2).intValue();
+
+    if ((i & 0xb) == 2 && composer.A()) {
+      composer.e();
+    } else {
+      // A fresh SettingsFinishAction is created on every run of this content.
+      x4_2.a(new SettingsFinishAction(this.activity), null, false, null, null,
+          ComposableSamples.returnButtonContent,
+          composer,
+          196608,
+          30);
+    }
+    return g4.j_2.a;
+  }
+}
