@@ -1,0 +1,54 @@
+// Stand-in for androidx.activity.ComponentActivity (activity): an Activity that owns view models and
+// runs its context-available listeners (Hilt's injection) when it is created.
+package androidx.activity;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.k0_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ComponentActivity extends Activity implements k0_2 {
+    private final List<b.b_2> contextListeners = new ArrayList<>();
+    private final ViewModelStore viewModelStore = new ViewModelStore();
+    private boolean contextAvailable;
+
+    /** addOnContextAvailableListener */
+    public final void j(b.b_2 listener) {
+        if (contextAvailable) {
+            listener.a();
+        } else {
+            contextListeners.add(listener);
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        contextAvailable = true;
+        for (b.b_2 listener : new ArrayList<>(contextListeners)) {
+            listener.a();
+        }
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return viewModelStore;
+    }
+
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return new ViewModelProvider.NewInstanceFactory();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (!isChangingConfigurations()) {
+            viewModelStore.clear();
+        }
+    }
+}

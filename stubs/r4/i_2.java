@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.Lambda under its shrunk name (kotlin-stdlib).
+package r4;
+
+public abstract class i_2 extends kotlin.jvm.internal.Lambda<Object> {
+    public i_2(int arity) {
+        super(arity);
+    }
+}
