@@ -1,0 +1,7 @@
+package app.viewmodel.coroutines
+
+enum class FilterType {
+    ALL,
+    CORRECT,
+    INCORRECT
+}

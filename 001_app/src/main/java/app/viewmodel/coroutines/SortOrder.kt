@@ -1,0 +1,6 @@
+package app.viewmodel.coroutines
+
+enum class SortOrder {
+    NEWEST,
+    OLDEST
+}
