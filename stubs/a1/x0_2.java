@@ -10,4 +10,19 @@ public final class x0_2 {
     public static kotlinx.coroutines.CoroutineScope r(androidx.lifecycle.f0_2 viewModel) {
         return viewModel.scope();
     }
+
+    /** Room DBUtil.query: runs the query on the database; the query stays usable. */
+    public static android.database.Cursor A(s2.p_2 database, s2.r_2 query) {
+        return database.query(query);
+    }
+
+    /** Room CoroutinesRoom.createFlow: re-runs the callable after each write to the tables. */
+    public static kotlinx.coroutines.flow.c0_2 h(s2.p_2 database, String[] tables, java.util.concurrent.Callable<?> callable) {
+        return database.invalidationTracker().createFlow(tables, callable);
+    }
+
+    /** Room CoroutinesRoom.execute: runs the callable on the database's writer thread. */
+    public static Object i(s2.p_2 database, java.util.concurrent.Callable<?> callable, kotlin.coroutines.Continuation<?> continuation) {
+        return database.execute(callable, continuation);
+    }
 }

@@ -18,4 +18,17 @@ public final class k_2 {
     public static void m0(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** Room CursorUtil.getColumnIndexOrThrow */
+    public static int R(android.database.Cursor cursor, String column) {
+        int index = cursor.getColumnIndex(column);
+        if (index < 0) {
+            index = cursor.getColumnIndex("`" + column + "`");
+        }
+        if (index < 0) {
+            throw new IllegalArgumentException("column '" + column + "' does not exist. Available columns: "
+                    + java.util.Arrays.toString(cursor.getColumnNames()));
+        }
+        return index;
+    }
 }

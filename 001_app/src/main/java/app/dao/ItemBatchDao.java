@@ -1,8 +1,12 @@
 package app.dao;
 
 import app.model.Question;
+import app.model.UserAnswer;
 
 import java.util.List;
+import java.util.Map;
+
+import kotlin.coroutines.Continuation;
 
 /**
  * insertBatch takes the whole list of questions in one call.
@@ -11,4 +15,22 @@ public interface ItemBatchDao {
     Object insertBatch(List<Question> questions, k4.d_2<? super g4.j_2> continuation);
 
     kotlinx.coroutines.flow.c0_2 observeBatches();
+
+    /**
+     * The same insert with a kotlin Continuation last, so Kotlin sees it as a suspend function.
+     */
+    default Object insertBatch(List<Question> questions, Continuation<? super g4.j_2> continuation) {
+        return insertBatch(questions, k4.d_2.wrap(continuation));
+    }
+
+    /**
+     * Stores one answer; its new id comes back through the continuation.
+     */
+    Object saveAnswer(UserAnswer answer, Continuation<? super Long> continuation);
+
+    /**
+     * Every answer with the question it answers, newest answer first. Answers whose question is
+     * gone are left out.
+     */
+    kotlinx.coroutines.flow.c0_2<Map<UserAnswer, Question>> getAnswerHistory();
 }

@@ -43,7 +43,7 @@ public final class LearningPlanInsertAdapter extends s2.f_2 {
             statement.r(endDate, 5);
         }
         // Stored as 1 or 0, which getPlansByCompleted relies on.
-        statement.r(learningPlan.completed ? 1 : 0, 6);
+        statement.r(learningPlan.isCompleted ? 1 : 0, 6);
         statement.r(learningPlan.priority, 7);
         statement.r(learningPlan.createdAt, 8);
         statement.r(learningPlan.updatedAt, 9);

@@ -41,7 +41,7 @@ public final class LearningPlanUpdateAdapter extends s2.f_2 {
         } else {
             statement.r(endDate, 5);
         }
-        statement.r(learningPlan.completed ? 1 : 0, 6);
+        statement.r(learningPlan.isCompleted ? 1 : 0, 6);
         statement.r(learningPlan.priority, 7);
         statement.r(learningPlan.createdAt, 8);
         statement.r(learningPlan.updatedAt, 9);

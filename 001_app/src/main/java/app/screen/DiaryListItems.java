@@ -4,7 +4,7 @@ import androidx.compose.material3.c8;
 import androidx.compose.material3.d4_2;
 import androidx.compose.material3.g4_2;
 
-import model.Diary;
+import app.model.Diary;
 
 import com.zennorel.answer.ui.viewmodel.DiaryViewModel;
 

@@ -5,7 +5,7 @@ import com.zennorel.answer.ui.viewmodel.DiaryViewModel;
 import app.viewmodel.coroutines.DiaryCreateCoroutine;
 import app.viewmodel.coroutines.DiaryUpdater;
 
-import model.Diary;
+import app.model.Diary;
 
 import x.b3_2;
 

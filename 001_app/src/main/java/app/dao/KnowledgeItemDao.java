@@ -1,0 +1,21 @@
+package app.dao;
+
+import app.model.KnowledgeItem;
+
+import java.util.List;
+
+/**
+ * DAO for the knowledge_items table, implemented by KnowledgeItemDaoImpl. The reads emit again
+ * after every write to the table.
+ */
+public interface KnowledgeItemDao {
+    Object insertAll(List<KnowledgeItem> items, k4.d_2<? super g4.j_2> continuation);
+
+    kotlinx.coroutines.flow.c0_2<List<KnowledgeItem>> searchItems(String query);
+
+    kotlinx.coroutines.flow.c0_2<List<KnowledgeItem>> getFavorites();
+
+    Object updateItem(KnowledgeItem item, k4.d_2<? super g4.j_2> continuation);
+
+    kotlinx.coroutines.flow.c0_2<List<KnowledgeItem>> getItemsByCategory(String category);
+}
