@@ -1,11 +1,13 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its shrunk name (kotlin-stdlib):
-// subclasses override a (create) and j (invokeSuspend).
+// subclasses override a (create) and j (invokeSuspend). Like a compiled suspend lambda it is a
+// Function2 of receiver and continuation.
 package m4;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public abstract class i_2 extends SuspendLambda implements k4.d_2<Object> {
+public abstract class i_2 extends SuspendLambda implements k4.d_2<Object>, Function2<Object, Object, Object> {
 
     public i_2(int arity, k4.d_2 completion) {
         super(arity, completion);
@@ -23,5 +25,10 @@ public abstract class i_2 extends SuspendLambda implements k4.d_2<Object> {
     @Override
     public final Object invokeSuspend(Object result) {
         return j(result);
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object completion) {
+        return ((i_2) (Object) create(receiver, (Continuation<?>) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

@@ -16,6 +16,7 @@ public class ComponentActivity extends Activity implements k0_2 {
     private final List<b.b_2> contextListeners = new ArrayList<>();
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private boolean contextAvailable;
+    private x.j_2 composition;
 
     /** addOnContextAvailableListener */
     public final void j(b.b_2 listener) {
@@ -44,8 +45,21 @@ public class ComponentActivity extends Activity implements k0_2 {
         return new ViewModelProvider.NewInstanceFactory();
     }
 
+    /** The composition setContent (androidx.activity.compose) gave this activity, or null. */
+    public final x.j_2 getComposition() {
+        return composition;
+    }
+
+    public final void setComposition(x.j_2 composition) {
+        if (this.composition != null) {
+            this.composition.dispose();
+        }
+        this.composition = composition;
+    }
+
     @Override
     protected void onDestroy() {
+        setComposition(null);
         super.onDestroy();
         if (!isChangingConfigurations()) {
             viewModelStore.clear();

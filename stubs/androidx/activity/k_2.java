@@ -18,4 +18,55 @@ public final class k_2 {
     public static void m0(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** mutableStateOf(value) (Compose runtime) */
+    public static <T> x.u2_2<T> Y(T value) {
+        return new x.u2_2<>(value);
+    }
+
+    /** StateFlow.collectAsState() (Compose runtime) */
+    public static <T> x.u2_2<T> z(kotlinx.coroutines.flow.StateFlow<T> flow, x.i_2 composer) {
+        return y(flow, flow.getValue(), null, composer, 0);
+    }
+
+    /**
+     * Flow.collectAsState(initial, context) (Compose runtime): a state holding the latest value of the
+     * flow, collected on the main looper while the call stays in the composition.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> x.u2_2<T> y(kotlinx.coroutines.flow.Flow<T> flow, T initial, Object context, x.i_2 composer,
+            int changed) {
+        x.j_2 composition = x.j_2.of(composer);
+        composition.open("collectAsState");
+        x.u2_2<T> state = composition.remember(() -> new x.u2_2<>(initial));
+        x.w0_2.c(flow, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> flow.collect(
+                (value, emitted) -> {
+                    state.setValue(value);
+                    return kotlin.Unit.INSTANCE;
+                }, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation), composer);
+        composition.close();
+        return state;
+    }
+
+    /** Spacer(modifier) (Compose foundation-layout) */
+    public static void h(i0.f_2 modifier, x.i_2 composer, int changed) {
+        x.j_2 composition = x.j_2.of(composer);
+        composition.node("Spacer", modifier);
+        composition.F();
+    }
+
+    /** Modifier.background(color) (Compose foundation) */
+    public static i0.f_2 o(i0.f_2 modifier, long color) {
+        return modifier;
+    }
+
+    /** Modifier.background(color, shape) (Compose foundation) */
+    public static i0.f_2 n(i0.f_2 modifier, long color, Object shape) {
+        return modifier;
+    }
+
+    /** updateChangedFlags (Compose runtime) */
+    public static int p0(int flags) {
+        return flags;
+    }
 }

@@ -1,0 +1,7 @@
+// Stand-in for a layout node's measure policy setter (Compose ui), a marker handed to the composer.
+package c1;
+
+public final class g_2$a_2$c {
+    g_2$a_2$c() {
+    }
+}

@@ -1,0 +1,42 @@
+// Stand-in for androidx.compose.ui.BiasAlignment (Compose ui) and its horizontal and vertical forms,
+// named alignments.
+package i0;
+
+public final class b_2 implements i0.a_2 {
+    private final String name;
+
+    b_2(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+
+    public static final class a_2 {
+        private final String name;
+
+        a_2(String name) {
+            this.name = name;
+        }
+
+        @Override
+        public String toString() {
+            return name;
+        }
+    }
+
+    public static final class b_3 {
+        private final String name;
+
+        b_3(String name) {
+            this.name = name;
+        }
+
+        @Override
+        public String toString() {
+            return name;
+        }
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the material-icons file of Icons.Filled.Edit (Compose material-icons) under the name the
+// Kotlin files give it; headless, an icon is its name.
+package icons;
+
+public final class EditIcon {
+    private static r0.c_2 icon;
+
+    private EditIcon() {
+    }
+
+    public static r0.c_2 get() {
+        if (icon == null) {
+            icon = new r0.c_2.a_2("Filled.Edit", 24f, 24f, 24f, 24f, 0L, 0, false, 224).d();
+        }
+        return icon;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.RowScope (Compose foundation-layout).
+package k;
+
+public interface h1_2 extends layout.RowContentScope {
+    /** The scope row content is composed in. */
+    h1_2 INSTANCE = new h1_2() {
+    };
+}

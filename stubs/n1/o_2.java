@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.text.font.FontWeight (Compose ui-text).
+package n1;
+
+public final class o_2 {
+    /** FontWeight.Bold */
+    public static final o_2 m = new o_2(700);
+
+    public final int a;
+
+    public o_2(int weight) {
+        this.a = weight;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the material-icons file of Icons.AutoMirrored.Filled.ArrowBack (Compose material-icons);
+// headless, an icon is its name.
+package t;
+
+public final class a_2 {
+    private static r0.c_2 icon;
+
+    private a_2() {
+    }
+
+    public static r0.c_2 a() {
+        if (icon == null) {
+            icon = new r0.c_2.a_2("AutoMirrored.Filled.ArrowBack", 24f, 24f, 24f, 24f, 0L, 0, true, 96).d();
+        }
+        return icon;
+    }
+}
