@@ -23,6 +23,14 @@ public final class b_2 implements Runnable {
                 ((InputMethodManager) view.getContext().getSystemService("input_method")).showSoftInput(view, 0);
                 return;
             }
+            case 11: {
+                // AskScreen in challenge mode: no result dialog, the next question follows the answer
+                // after a short pause.
+                com.zennorel.answer.ui.viewmodel.AskViewModel model = (com.zennorel.answer.ui.viewmodel.AskViewModel) target;
+                model.currentIndex.setValue(model.getCurrentIndex() + 1);
+                model.refresh();
+                return;
+            }
             default:
                 throw new IllegalStateException("unknown runnable " + kind);
         }

@@ -82,4 +82,28 @@ public final class k_2 {
     public static int p0(int flags) {
         return flags;
     }
+
+    /**
+     * CoroutineScope.launch(context, start, block) (kotlinx-coroutines, launch$default): bit 0 of the
+     * mask leaves the context empty, bit 1 the start DEFAULT. The block is a suspend function of the
+     * scope: a compiled suspend lambda (m4.i_2) or a class implementing suspend (CoroutineScope) -> Unit.
+     */
+    public static kotlinx.coroutines.Job U(kotlinx.coroutines.CoroutineScope scope,
+            kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) {
+        if ((mask & 1) != 0) {
+            context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        }
+        kotlinx.coroutines.CoroutineStart coroutineStart = (mask & 2) != 0
+                ? kotlinx.coroutines.CoroutineStart.DEFAULT : kotlinx.coroutines.CoroutineStart.values()[start];
+        return kotlinx.coroutines.BuildersKt.launch(scope, context, coroutineStart, block);
+    }
+
+    /**
+     * createHiltViewModelFactory(owner) (hilt-navigation-compose): a factory only for a navigation
+     * back-stack entry. There is no navigation here, so none: the activity's default factory, the
+     * Hilt one, then builds the view model.
+     */
+    public static a4.c_2 D(androidx.lifecycle.k0_2 owner, x.i_2 composer) {
+        return null;
+    }
 }

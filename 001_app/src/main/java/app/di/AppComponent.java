@@ -40,18 +40,18 @@ public final class AppComponent extends AppComponentBase {
     public f4.a_2<DiaryDao> diaryDao;
     public f4.a_2<UserProfileDao> userProfileDao;
     /**
-     * Holds the AchievementDao that case 8 builds, which HistoryRepository reads.
+     * Holds the AchievementDao that case 8 builds.
      */
     public f4.a_2<AchievementDao> favoritesDao;
     public f4.a_2<HistoryRepository> historyRepository;
     /**
-     * Holds the DailyQuoteDao that case 10 builds, which KnowledgeRepository reads.
+     * Holds the DailyQuoteDao that case 10 builds.
      */
     public f4.a_2<DailyQuoteDao> learningPlanDao;
     public f4.a_2<KnowledgeRepository> knowledgeRepository;
     public f4.a_2<KnowledgeItemDao> knowledgeDao;
     /**
-     * Holds the LearningPlanDao that case 13 builds, which UserRepository reads.
+     * Holds the LearningPlanDao that case 13 builds.
      */
     public f4.a_2<LearningPlanDao> historyDao;
     public f4.a_2<UserRepository> userRepository;
@@ -71,8 +71,8 @@ public final class AppComponent extends AppComponentBase {
         this.favoritesDao = e4.a_2.a(new AppProviderFactory<>(this, 8));
         this.historyRepository = e4.a_2.a(new AppProviderFactory<>(this, 7));
         this.learningPlanDao = e4.a_2.a(new AppProviderFactory<>(this, 10));
-        this.knowledgeRepository = e4.a_2.a(new AppProviderFactory<>(this, 9));
         this.knowledgeDao = e4.a_2.a(new AppProviderFactory<>(this, 11));
+        this.knowledgeRepository = e4.a_2.a(new AppProviderFactory<>(this, 9));
         this.historyDao = e4.a_2.a(new AppProviderFactory<>(this, 13));
         this.userRepository = e4.a_2.a(new AppProviderFactory<>(this, 12));
     }
@@ -157,8 +157,8 @@ public final class AppComponent extends AppComponentBase {
                         return (T) dao;
                     }
                 case 7:
-                    // Takes the AchievementDao from favoritesDao (case 8).
-                    return (T) new HistoryRepository(component.favoritesDao.get());
+                    // Takes the ItemBatchDao from dailyQuoteDao (case 4).
+                    return (T) new HistoryRepository(component.dailyQuoteDao.get());
                 case 8:
                     {
                         AppDatabase database = component.appDatabase.get();
@@ -167,8 +167,8 @@ public final class AppComponent extends AppComponentBase {
                         return (T) dao;
                     }
                 case 9:
-                    // Takes the DailyQuoteDao from learningPlanDao (case 10).
-                    return (T) new KnowledgeRepository(component.learningPlanDao.get());
+                    // Takes the KnowledgeItemDao from knowledgeDao (case 11).
+                    return (T) new KnowledgeRepository(component.knowledgeDao.get());
                 case 10:
                     {
                         AppDatabase database = component.appDatabase.get();
@@ -184,8 +184,8 @@ public final class AppComponent extends AppComponentBase {
                         return (T) dao;
                     }
                 case 12:
-                    // Takes the LearningPlanDao from historyDao (case 13).
-                    return (T) new UserRepository(component.historyDao.get());
+                    // Takes the UserProfileDao (case 6) and the ItemBatchDao (case 4).
+                    return (T) new UserRepository(component.userProfileDao.get(), component.dailyQuoteDao.get());
                 case 13:
                     {
                         AppDatabase database = component.appDatabase.get();

@@ -1,14 +1,57 @@
 package app.di;
 
+import com.zennorel.answer.ui.viewmodel.AchievementListViewModel;
+import com.zennorel.answer.ui.viewmodel.AskViewModel;
+import com.zennorel.answer.ui.viewmodel.DailyQuoteViewModel;
+import com.zennorel.answer.ui.viewmodel.DiaryViewModel;
+import com.zennorel.answer.ui.viewmodel.FavoritesViewModel;
+import com.zennorel.answer.ui.viewmodel.HistoryViewModel;
+import com.zennorel.answer.ui.viewmodel.KnowledgeViewModel;
+import com.zennorel.answer.ui.viewmodel.LearningPlanViewModel;
+import com.zennorel.answer.ui.viewmodel.UserProfileViewModel;
+
 /**
  * Holds both components, and ActivityInjectorImpl creates a new instance on every b() or i() call.
  */
-public final class ViewModelFactoryImpl implements z3.a_2 {
+public final class ViewModelFactoryImpl implements z3.a_2, a4.c_2.ViewModelCreator {
     public final AppComponent appComponent;
     public final ActivityComponent activityComponent;
 
     public ViewModelFactoryImpl(final AppComponent appComponent, final ActivityComponent activityComponent) {
         this.appComponent = appComponent;
         this.activityComponent = activityComponent;
+    }
+
+    /**
+     * Builds the view model keyed by this class name in ActivityInjectorImpl.f() from the app
+     * component's bindings (each DAO field holds the type it is declared with, not the one it is
+     * named after).
+     */
+    @Override
+    public androidx.lifecycle.f0_2 create(String className) {
+        AppComponent app = this.appComponent;
+        switch (className) {
+            case "com.zennorel.answer.ui.viewmodel.AchievementListViewModel":
+                return new AchievementListViewModel(app.favoritesDao.get());
+            case "com.zennorel.answer.ui.viewmodel.AskViewModel":
+                return new AskViewModel(app.achievementDao.get(), app.dailyQuoteDao.get(), app.userRepository.get(),
+                        app.favoritesDao.get());
+            case "com.zennorel.answer.ui.viewmodel.DailyQuoteViewModel":
+                return new DailyQuoteViewModel(app.learningPlanDao.get());
+            case "com.zennorel.answer.ui.viewmodel.DiaryViewModel":
+                return new DiaryViewModel(app.diaryDao.get());
+            case "com.zennorel.answer.ui.viewmodel.FavoritesViewModel":
+                return new FavoritesViewModel(app.knowledgeRepository.get());
+            case "com.zennorel.answer.ui.viewmodel.HistoryViewModel":
+                return new HistoryViewModel(app.historyRepository.get());
+            case "com.zennorel.answer.ui.viewmodel.KnowledgeViewModel":
+                return new KnowledgeViewModel(app.knowledgeRepository.get());
+            case "com.zennorel.answer.ui.viewmodel.LearningPlanViewModel":
+                return new LearningPlanViewModel(app.historyDao.get());
+            case "com.zennorel.answer.ui.viewmodel.UserProfileViewModel":
+                return new UserProfileViewModel(app.userRepository.get(), app.favoritesDao.get());
+            default:
+                throw new AssertionError(className);
+        }
     }
 }

@@ -1,12 +1,18 @@
 package app.viewmodel.coroutines
 
 import com.zennorel.answer.ui.viewmodel.AskViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class AskCheckAnswerCoroutine(
     private val model: AskViewModel,
     private val answer: app.model.UserAnswer,
     private val level: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(model: AskViewModel, answer: app.model.UserAnswer, level: Int, continuation: Continuation<*>?) : this(model, answer, level)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         model.answers.dataSource.saveAnswer(answer)
         model.progress.dataSource.recordAttempt()

@@ -1,13 +1,19 @@
 package app.viewmodel.coroutines
 
 import com.zennorel.answer.ui.viewmodel.DailyQuoteViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Seeds the quote store with a fixed built-in list.
  */
 class DailyQuoteInitCoroutine(
     private val model: DailyQuoteViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(model: DailyQuoteViewModel, continuation: Continuation<*>?) : this(model)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Thirty entries, each pairing a quote with its source text; the order here is the order
         // handed to insertAll.

@@ -2,11 +2,14 @@ package app.viewmodel.coroutines
 
 import app.repository.ForwardingCollector
 import com.zennorel.answer.ui.viewmodel.DailyQuoteViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 
 class DailyQuoteLoadCoroutine(
     private val model: DailyQuoteViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val flow = model.quotes.dataSource.loadAll()
         val collector = DailyQuoteCollector(model)

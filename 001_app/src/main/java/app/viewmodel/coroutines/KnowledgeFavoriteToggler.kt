@@ -2,11 +2,14 @@ package app.viewmodel.coroutines
 
 import app.model.KnowledgeItem
 import com.zennorel.answer.ui.viewmodel.KnowledgeViewModel
+import kotlinx.coroutines.CoroutineScope
 
 class KnowledgeFavoriteToggler(
     private val viewModel: KnowledgeViewModel,
     private val item: KnowledgeItem
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = toggle()
+
     /**
      * Delegates entirely; the repository decides which state the item flips to.
      */

@@ -2,14 +2,17 @@ package app.viewmodel.coroutines
 
 import app.model.LearningPlan
 import com.zennorel.answer.ui.viewmodel.LearningPlanViewModel
+import kotlinx.coroutines.CoroutineScope
 
-class LearningPlanCreator(
+open class LearningPlanCreator(
     private val title: String,
     private val description: String,
     private val dueDate: Long?,
     private val priority: Int,
     private val viewModel: LearningPlanViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = create()
+
     /**
      * Inserts a new plan each call, so calling twice stores two plans.
      */

@@ -2,11 +2,14 @@ package app.viewmodel.coroutines
 
 import app.model.LearningPlan
 import com.zennorel.answer.ui.viewmodel.LearningPlanViewModel
+import kotlinx.coroutines.CoroutineScope
 
-class LearningPlanDeleter(
+open class LearningPlanDeleter(
     private val viewModel: LearningPlanViewModel,
     private val plan: LearningPlan
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = delete()
+
     /**
      * Removes the plan object exactly as the caller supplies it.
      */

@@ -1,0 +1,25 @@
+package com.zennorel.answer;
+
+import android.os.Bundle;
+
+import app.di.SettingsActivityBase;
+import app.settings.SettingsRepository;
+import app.theme.ThemeStore;
+
+import notification.AweNotificationManager;
+import theme.ThemeManager;
+
+public class SettingsActivity extends SettingsActivityBase {
+    public ThemeStore themeStore;
+    public SettingsRepository settingsRepository;
+    public ThemeManager themeManager;
+    public AweNotificationManager aweNotificationManager;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The screen reads the injected stores under the names of their base types.
+        themeManager = themeStore;
+        aweNotificationManager = settingsRepository;
+    }
+}
