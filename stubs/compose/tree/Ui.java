@@ -31,6 +31,9 @@ public final class Ui {
 
     /** The text form of the activity's tree: one node a line, indented by depth. */
     public static String screen(Activity activity) {
+        if (!(activity instanceof ComponentActivity) || ((ComponentActivity) activity).getComposition() == null) {
+            return "(no Compose content)\n";
+        }
         StringBuilder out = new StringBuilder();
         for (Node node : tree(activity).children) {
             out.append(node.dump());
