@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.runtime.ComposerImpl and the composition that owns it (Compose
 // runtime), headless: it runs the composable code of one root, never skips and always inserts, keeps
-// remembered values by group path and position, and builds a compose.tree.Node tree. A write to any
-// state (x.u2_2) recomposes every live composition from its root, posted on the main looper. Effects
-// run in a coroutine scope on Dispatchers.Main that lives as long as the composition.
+// remembered values by group path and position, and builds a compose.tree.Node tree. A write to a
+// state (x.u2_2) recomposes from the root every composition that read it, posted on the main looper.
+// Effects run in a coroutine scope on Dispatchers.Main that lives as long as the composition.
 package x;
 
 import android.content.Context;
@@ -16,7 +16,6 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
-import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.function.Supplier;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -26,7 +25,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 
 public class j_2 implements androidx.compose.runtime.Composer, runtime.GroupComposer {
-    private static final Set<j_2> live = new CopyOnWriteArraySet<>();
+    private static final ThreadLocal<j_2> composing = new ThreadLocal<>();
     private static final d_2 APPLIER = new d_2() {
     };
 
@@ -69,7 +68,6 @@ public class j_2 implements androidx.compose.runtime.Composer, runtime.GroupComp
     public j_2(Context context, Object content) {
         this.context = context;
         this.content = content;
-        live.add(this);
     }
 
     public static j_2 of(i_2 composer) {
@@ -100,6 +98,7 @@ public class j_2 implements androidx.compose.runtime.Composer, runtime.GroupComp
         Node tree = new Node("Root");
         frames.clear();
         frames.push(new Frame("", true, tree));
+        composing.set(this);
         try {
             e0.a_2.call(content, this, 1);
             if (frames.size() != 1) {
@@ -108,6 +107,8 @@ public class j_2 implements androidx.compose.runtime.Composer, runtime.GroupComp
         } catch (RuntimeException | Error failure) {
             slots = previous;
             throw failure;
+        } finally {
+            composing.remove();
         }
         frames.clear();
         root = tree;
@@ -119,10 +120,20 @@ public class j_2 implements androidx.compose.runtime.Composer, runtime.GroupComp
         previous = new HashMap<>();
     }
 
-    /** Schedules a pass of every live composition on the main looper (a state was written). */
-    static void invalidateAll() {
-        for (j_2 composition : live) {
-            if (!composition.scheduled) {
+    /** A state is read: the composition running a pass on this thread, if any, becomes one of its readers. */
+    static void observe(Set<j_2> readers) {
+        j_2 composition = composing.get();
+        if (composition != null) {
+            readers.add(composition);
+        }
+    }
+
+    /** A state was written: schedules a pass of each of its readers on the main looper. */
+    static void invalidate(Set<j_2> readers) {
+        for (j_2 composition : readers) {
+            if (composition.disposed) {
+                readers.remove(composition);
+            } else if (!composition.scheduled) {
                 composition.scheduled = true;
                 composition.handler.post(composition::compose);
             }
@@ -132,7 +143,6 @@ public class j_2 implements androidx.compose.runtime.Composer, runtime.GroupComp
     /** Leaves the composition: its effects are cancelled and no state write recomposes it again. */
     public void dispose() {
         disposed = true;
-        live.remove(this);
         for (Object value : slots.values()) {
             forget(value);
         }

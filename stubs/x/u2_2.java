@@ -1,10 +1,13 @@
 // Stand-in for the snapshot MutableState implementation (Compose runtime): a write of another value
-// recomposes every live composition from its root.
+// recomposes from the root the compositions that read it.
 package x;
 
 import java.util.Objects;
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArraySet;
 
 public class u2_2<T> implements m1_2<T> {
+    private final Set<j_2> readers = new CopyOnWriteArraySet<>();
     private volatile T value;
 
     public u2_2(T value) {
@@ -13,6 +16,7 @@ public class u2_2<T> implements m1_2<T> {
 
     @Override
     public T getValue() {
+        j_2.observe(readers);
         return value;
     }
 
@@ -20,7 +24,7 @@ public class u2_2<T> implements m1_2<T> {
     public void setValue(T value) {
         if (!Objects.equals(this.value, value)) {
             this.value = value;
-            j_2.invalidateAll();
+            j_2.invalidate(readers);
         }
     }
 
