@@ -105,6 +105,7 @@ public class j_2 implements androidx.compose.runtime.Composer, runtime.GroupComp
                 throw new IllegalStateException(frames.size() - 1 + " group(s) left open at the end of composition");
             }
         } catch (RuntimeException | Error failure) {
+            forgetAllBut(slots, previous);
             slots = previous;
             throw failure;
         } finally {
@@ -112,12 +113,17 @@ public class j_2 implements androidx.compose.runtime.Composer, runtime.GroupComp
         }
         frames.clear();
         root = tree;
-        for (Map.Entry<String, Object> slot : previous.entrySet()) {
-            if (slots.get(slot.getKey()) != slot.getValue()) {
+        forgetAllBut(previous, slots);
+        previous = new HashMap<>();
+    }
+
+    /** Cancels the effects of the gone slots that the kept ones don't hold any more. */
+    private static void forgetAllBut(Map<String, Object> gone, Map<String, Object> kept) {
+        for (Map.Entry<String, Object> slot : gone.entrySet()) {
+            if (kept.get(slot.getKey()) != slot.getValue()) {
                 forget(slot.getValue());
             }
         }
-        previous = new HashMap<>();
     }
 
     /** A state is read: the composition running a pass on this thread, if any, becomes one of its readers. */
@@ -143,9 +149,6 @@ public class j_2 implements androidx.compose.runtime.Composer, runtime.GroupComp
     /** Leaves the composition: its effects are cancelled and no state write recomposes it again. */
     public void dispose() {
         disposed = true;
-        for (Object value : slots.values()) {
-            forget(value);
-        }
         slots.clear();
         CoroutineScopeKt.cancel(scope, null);
     }
