@@ -2,7 +2,7 @@
 // named alignments.
 package i0;
 
-public final class b_2 implements i0.a_2 {
+public class b_2 implements i0.a_2 {
     private final String name;
 
     b_2(String name) {
@@ -14,29 +14,15 @@ public final class b_2 implements i0.a_2 {
         return name;
     }
 
-    public static final class a_2 {
-        private final String name;
-
+    public static final class a_2 extends b_2 {
         a_2(String name) {
-            this.name = name;
-        }
-
-        @Override
-        public String toString() {
-            return name;
+            super(name);
         }
     }
 
-    public static final class b_3 {
-        private final String name;
-
+    public static final class b_3 extends b_2 {
         b_3(String name) {
-            this.name = name;
-        }
-
-        @Override
-        public String toString() {
-            return name;
+            super(name);
         }
     }
 }

@@ -3,15 +3,10 @@
 package icons;
 
 public final class EditIcon {
-    private static r0.c_2 icon;
-
     private EditIcon() {
     }
 
     public static r0.c_2 get() {
-        if (icon == null) {
-            icon = new r0.c_2.a_2("Filled.Edit", 24f, 24f, 24f, 24f, 0L, 0, false, 224).d();
-        }
-        return icon;
+        return new r0.c_2.a_2("Filled.Edit", 24f, 24f, 24f, 24f, 0L, 0, false, 224).d();
     }
 }

@@ -3,15 +3,10 @@
 package t;
 
 public final class a_2 {
-    private static r0.c_2 icon;
-
     private a_2() {
     }
 
     public static r0.c_2 a() {
-        if (icon == null) {
-            icon = new r0.c_2.a_2("AutoMirrored.Filled.ArrowBack", 24f, 24f, 24f, 24f, 0L, 0, true, 96).d();
-        }
-        return icon;
+        return new r0.c_2.a_2("AutoMirrored.Filled.ArrowBack", 24f, 24f, 24f, 24f, 0L, 0, true, 96).d();
     }
 }

@@ -23,9 +23,16 @@ public final class f0_2 {
     /** A node of this kind that runs onClick, with its content composed in scope (none, or a row's). */
     static void button(String kind, Object onClick, i0.f_2 modifier, boolean enabled, Object content,
             x.i_2 composer, Object... scope) {
-        x.j_2 composition = x.j_2.of(composer);
-        composition.node(kind, modifier).enabled(enabled).onClick = onClick;
-        composition.content(content, scope);
-        composition.F();
+        clickable(kind, onClick, modifier, enabled, composer);
+        x.j_2.of(composer).content(content, scope);
+        composer.F();
+    }
+
+    /** Starts a node of this kind that runs onClick; the caller composes its slots and ends it (F). */
+    static compose.tree.Node clickable(String kind, Object onClick, i0.f_2 modifier, boolean enabled,
+            x.i_2 composer) {
+        compose.tree.Node node = x.j_2.of(composer).node(kind, modifier).enabled(enabled);
+        node.onClick = onClick;
+        return node;
     }
 }

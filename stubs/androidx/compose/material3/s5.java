@@ -20,8 +20,8 @@ public final class s5 {
             boolean enabled, Object label, boolean alwaysShowLabel, Object colors, Object interactionSource,
             x.i_2 composer, int changed, int defaults) {
         x.j_2 composition = x.j_2.of(composer);
-        composition.node("NavigationBarItem", modifier).attr("selected", selected)
-                .enabled(enabled || (defaults & 16) != 0).onClick = onClick;
+        f0_2.clickable("NavigationBarItem", onClick, modifier, enabled || (defaults & 16) != 0, composer)
+                .attr("selected", selected);
         composition.content(icon);
         composition.content(label);
         composition.F();

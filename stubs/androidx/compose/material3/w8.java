@@ -10,9 +10,8 @@ public final class w8 {
             long selectedContentColor, long unselectedContentColor, Object interactionSource, x.i_2 composer,
             int changed, int defaults) {
         x.j_2 composition = x.j_2.of(composer);
-        compose.tree.Node node = composition.node("Tab", modifier).attr("selected", selected)
-                .enabled(enabled || (defaults & 8) != 0);
-        node.onClick = onClick;
+        f0_2.clickable("Tab", onClick, modifier, enabled || (defaults & 8) != 0, composer)
+                .attr("selected", selected);
         composition.content(icon);
         composition.content(text);
         composition.F();

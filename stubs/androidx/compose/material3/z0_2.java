@@ -10,9 +10,8 @@ public final class z0_2 {
             Object leadingIcon, Object trailingIcon, Object shape, Object colors, Object elevation, Object border,
             Object interactionSource, x.i_2 composer, int changed, int changed1, int defaults) {
         x.j_2 composition = x.j_2.of(composer);
-        compose.tree.Node node = composition.node("FilterChip", modifier).attr("selected", selected)
-                .enabled(enabled || (defaults & 16) != 0);
-        node.onClick = onClick;
+        f0_2.clickable("FilterChip", onClick, modifier, enabled || (defaults & 16) != 0, composer)
+                .attr("selected", selected);
         composition.content(leadingIcon);
         composition.content(label);
         composition.content(trailingIcon);
