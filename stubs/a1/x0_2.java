@@ -26,6 +26,13 @@ public final class x0_2 {
         return database.execute(callable, continuation);
     }
 
+    /** navOptions { builder } (navigation-runtime) */
+    public static q2.m0_2 x(Object builder) {
+        q2.n0_2 options = new q2.n0_2();
+        e0.a_2.call(builder, options);
+        return options.a();
+    }
+
     /** MaterialTheme.colorScheme (Compose Material3) */
     public static androidx.compose.material3.b1_2 j(x.i_2 composer) {
         return (androidx.compose.material3.b1_2) composer.g(androidx.compose.material3.c1_2.a_5);

@@ -252,6 +252,21 @@ public class j_2 implements androidx.compose.runtime.Composer, runtime.GroupComp
         return value;
     }
 
+    /** CompositionLocalProvider(local provides value) { content }: the content sees this value for the local. */
+    public void provide(c3_2 local, Object value, Runnable content) {
+        boolean provided = locals.containsKey(local);
+        Object outer = locals.put(local, value);
+        try {
+            content.run();
+        } finally {
+            if (provided) {
+                locals.put(local, outer);
+            } else {
+                locals.remove(local);
+            }
+        }
+    }
+
     /** Composes a content slot (any function form) with these arguments, then composer and changed 0. */
     public void content(Object slot, Object... args) {
         if (slot != null) {

@@ -27,4 +27,9 @@ public final class w0_2 {
         }
         composition.close();
     }
+
+    /** SideEffect { effect }: headless, nothing is applied after the pass, so it runs with the pass. */
+    public static void SideEffect(Object effect, i_2 composer) {
+        e0.a_2.call(effect);
+    }
 }

@@ -99,11 +99,20 @@ public final class k_2 {
     }
 
     /**
-     * createHiltViewModelFactory(owner) (hilt-navigation-compose): a factory only for a navigation
-     * back-stack entry. There is no navigation here, so none: the activity's default factory, the
-     * Hilt one, then builds the view model.
+     * createHiltViewModelFactory(owner) (hilt-navigation-compose): for a navigation back-stack entry,
+     * the Hilt factory of the activity the composition runs in; for any other owner none, and its
+     * default factory builds the view model.
      */
     public static a4.c_2 D(androidx.lifecycle.k0_2 owner, x.i_2 composer) {
-        return null;
+        if (!(owner instanceof q2.f_2)) {
+            return null;
+        }
+        Object context = composer.g(androidx.compose.ui.platform.p0_2.b_4);
+        if (!(context instanceof ComponentActivity)) {
+            throw new IllegalStateException("Expected an activity context for creating a HiltViewModelFactory for a "
+                    + "NavBackStackEntry but instead found: " + context);
+        }
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(
+                (ComponentActivity) context, new androidx.lifecycle.ViewModelProvider.NewInstanceFactory());
     }
 }
