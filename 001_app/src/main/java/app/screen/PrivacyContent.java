@@ -115,11 +115,11 @@ public final class PrivacyContent extends r4.i_2 implements q4.p_2 {
             // style and decoration.
             builder.a(new i1.s_2(a5.i1_2.h(4278888440L), 0L, null, null, null, null, null, 0L, null, null, null, 0L, decoration, null, 12286), z4.k_2.U0(v0.c_2.C(contentId, composer), "《隐私政策》", 0, false, 6), z4.k_2.U0(v0.c_2.C(contentId, composer), "《隐私政策》", 0, false, 6) + 6);
             // "URL" annotations read by the click handler
-            int termsStart = z4.k_2.U0(v0.c_2.C(contentId, composer), "《隐私政策》", 0, false, 6);
-            int termsEnd = z4.k_2.U0(v0.c_2.C(contentId, composer), "《隐私政策》", 0, false, 6) + 6;
+            int termsStart = z4.k_2.U0(v0.c_2.C(contentId, composer), "《用户协议》", 0, false, 6);
+            int termsEnd = z4.k_2.U0(v0.c_2.C(contentId, composer), "《用户协议》", 0, false, 6) + 6;
             ArrayList annotations = builder.l;
             annotations.add(new i1.b_2.a_2.a_3(termsUrl, termsStart, termsEnd, "URL"));
-            int privacyStart = z4.k_2.U0(v0.c_2.C(contentId, composer), "《隐私政策》", 0, false, 6) - 10;
+            int privacyStart = z4.k_2.U0(v0.c_2.C(contentId, composer), "《隐私政策》", 0, false, 6);
             int privacyEnd = z4.k_2.U0(v0.c_2.C(contentId, composer), "《隐私政策》", 0, false, 6) + 6;
             annotations.add(new i1.b_2.a_2.a_3(privacyPolicyUrl, privacyStart, privacyEnd, "URL"));
             // The same annotatedText goes to the text call and to PrivacyLinkHandler, so the
@@ -161,10 +161,10 @@ public final class PrivacyContent extends r4.i_2 implements q4.p_2 {
             k.z0_2 buttonPadding = androidx.compose.material3.a0_2.a;
             // dirty & 14 passes the caller's bits 1 to 3, the onAccept slot, as the first slot
             // here. For example, dirty 36 gives 4.
-            androidx.compose.material3.f0_2.b(onAccept, null, false, null, androidx.compose.material3.a0_2.b(a5.i1_2.h(4293783021L), a5.i1_2.h(4290032820L), composer, 12), null, null, null, null, PrivacyComposables.acceptButtonContent, composer, (this.$$dirty & 14) | 805306368, 494);
+            androidx.compose.material3.f0_2.b(onAccept, null, false, null, androidx.compose.material3.a0_2.b(a5.i1_2.h(4293783021L), a5.i1_2.h(4290032820L), composer, 12), null, null, null, null, PolicyButtons.agreeButton, composer, (this.$$dirty & 14) | 805306368, 494);
             // Shifting right by 3 moves the next three-bit slot (bits 4 to 6) into bits 1 to 3.
             // For dirty 36, (36 >> 3) & 14 = 4.
-            androidx.compose.material3.f0_2.b(onDecline, null, false, null, androidx.compose.material3.a0_2.b(a5.i1_2.h(4278888440L), n0.s_2.c, composer, 12), null, null, null, null, PrivacyComposables.declineButtonContent, composer, ((this.$$dirty >> 3) & 14) | 805306368, 494);
+            androidx.compose.material3.f0_2.b(onDecline, null, false, null, androidx.compose.material3.a0_2.b(a5.i1_2.h(4278888440L), n0.s_2.c, composer, 12), null, null, null, null, PolicyButtons.disagreeButton, composer, ((this.$$dirty >> 3) & 14) | 805306368, 494);
             composer.E();
             composer.E();
             composer.F();

@@ -142,7 +142,7 @@ public final class AboutSection extends r4.i_2 implements q4.q_2 {
             ga.b(
                     "隐私政策",
                     h.u_2.d(modifier,
-                            new OpenTermsAction(activity)
+                            new PrivacyPolicyOpener(activity)
                     ),
                     privacyColor,
                     0L,
@@ -176,7 +176,7 @@ public final class AboutSection extends r4.i_2 implements q4.q_2 {
             ga.b(
                     "用户协议",
                     h.u_2.d(modifier,
-                            new PrivacyPolicyOpener(activity)
+                            new OpenTermsAction(activity)
                     ),
                     agreementColor,
                     0L,

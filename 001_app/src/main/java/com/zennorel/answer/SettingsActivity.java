@@ -2,6 +2,8 @@ package com.zennorel.answer;
 
 import android.os.Bundle;
 
+import androidx.activity.compose.ComponentActivityKt;
+
 import app.di.SettingsActivityBase;
 import app.settings.SettingsRepository;
 import app.theme.ThemeStore;
@@ -21,5 +23,7 @@ public class SettingsActivity extends SettingsActivityBase {
         // The screen reads the injected stores under the names of their base types.
         themeManager = themeStore;
         aweNotificationManager = settingsRepository;
+        // The dark-mode switch starts from the stored choice.
+        ComponentActivityKt.setContent(this, null, new SettingsScreen(this, androidx.activity.k_2.Y(themeManager.darkTheme.getValue())));
     }
 }

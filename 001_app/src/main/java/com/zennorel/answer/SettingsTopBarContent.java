@@ -31,10 +31,10 @@ public final class SettingsTopBarContent extends r4.i_2 implements q4.p_2 {
               1852209922,
               new SettingsBackButtonContent(activity));
 
-      // The title comes from ComposableSamples.settingsTitleContent. The navigation slot gets the
+      // The title comes from ComposableSamples.settingsButtonContent. The navigation slot gets the
       // back button built just above.
       androidx.compose.material3.y_2.b(
-          ComposableSamples.settingsTitleContent, null, composableLambda, null, null, null,
+          ComposableSamples.settingsButtonContent, null, composableLambda, null, null, null,
           composer,
           390,
           122);
