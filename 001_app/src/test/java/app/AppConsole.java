@@ -24,7 +24,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -33,7 +32,6 @@ import org.robolectric.shadows.ShadowLooper;
  * activity's screen after the start and after each command read from standard input.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class AppConsole {
     private final PrintStream out = new PrintStream(new FileOutputStream(FileDescriptor.out), true, StandardCharsets.UTF_8);
     private final Deque<ActivityController<? extends Activity>> activities = new ArrayDeque<>();
@@ -73,6 +71,12 @@ public class AppConsole {
                 }
                 ShadowLooper.idleMainLooper();
                 Intent started = shadowOf(app).getNextStartedActivity();
+                if (started != null && started.getComponent() == null) {
+                    // Another app's intent (a share chooser): printed, not started
+                    Intent target = started.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+                    out.println("-> " + started + (target == null ? "" : " " + target + " " + target.getExtras()));
+                    started = null;
+                }
                 if (activity.isFinishing()) {
                     activities.pop().pause().stop().destroy();
                 } else if (started != null) {

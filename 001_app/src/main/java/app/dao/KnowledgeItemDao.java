@@ -4,6 +4,8 @@ import app.model.KnowledgeItem;
 
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * DAO for the knowledge_items table, implemented by KnowledgeItemDaoImpl. The reads emit again
  * after every write to the table.
@@ -18,4 +20,11 @@ public interface KnowledgeItemDao {
     Object updateItem(KnowledgeItem item, k4.d_2<? super g4.j_2> continuation);
 
     kotlinx.coroutines.flow.c0_2<List<KnowledgeItem>> getItemsByCategory(String category);
+
+    /**
+     * The same insert with a kotlin Continuation last, so Kotlin sees it as a suspend function.
+     */
+    default Object insertAll(List<KnowledgeItem> items, Continuation<? super g4.j_2> continuation) {
+        return insertAll(items, k4.d_2.wrap(continuation));
+    }
 }

@@ -193,7 +193,7 @@ public final class KnowledgeScreenKt {
                             }
                             String category = (String) next;
                             // Clicking a tab passes this tab's own name to the view model.
-                            w8.b(r4.h_2.a(currentCategory, category), new SelectCategoryClick(viewModel, category),
+                            w8.b(r4.h_2.a(currentCategory, category), new SelectCategoryAction(viewModel, category),
                                     null, false,
                                     e0.b_2.b(innerComposer, 1185532007, new CategoryTabText(category)), null, 0L, 0L,
                                     null, innerComposer, 24576, 492);
@@ -257,7 +257,7 @@ public final class KnowledgeScreenKt {
                         List<KnowledgeItem> entries = itemList;
                         // One row per entry of the filtered list read at the top of this pass. An
                         // empty list gives zero rows.
-                        lazyScope.a(entries.size(), null, new ItemContentType(entries),
+                        lazyScope.a(entries.size(), null, new ItemAccessor(entries),
                                 e0.b_2.c(-632812321, new KnowledgeListItem(entries, listViewModel), true));
                         return g4.j_2.a;
                     }
@@ -361,8 +361,8 @@ public final class KnowledgeScreenKt {
                     bodyComposer.f(-981752240);
                     // The subtitle, in the muted color, is emitted only when it is non-empty. An
                     // empty subtitle leaves no gap beyond the 8 spacer that follows.
-                    if ((current.subtitle.length() > 0 ? 1 : 0) != 0) {
-                        String subtitle = current.subtitle;
+                    if ((current.source.length() > 0 ? 1 : 0) != 0) {
+                        String subtitle = current.source;
                         i1.z_2 subtitleStyle = a1.x0_2.p(bodyComposer).l;
                         ga.b(subtitle, null, a1.x0_2.j(bodyComposer).n(), 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, subtitleStyle, bodyComposer, 0, 0, 65530);

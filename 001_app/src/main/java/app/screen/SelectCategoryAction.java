@@ -10,9 +10,9 @@ public final class SelectCategoryAction extends r4.i_2 implements q4.a_2 {
     public final String $category;
 
     public SelectCategoryAction(KnowledgeViewModel knowledgeViewModel, String category) {
+        super(0);
         this.$viewModel = knowledgeViewModel;
         this.$category = category;
-        super(0);
     }
 
     @Override

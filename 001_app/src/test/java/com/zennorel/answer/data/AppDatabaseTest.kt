@@ -97,6 +97,7 @@ class AppDatabaseTest {
     @Test
     fun knowledgeSearchCategoryAndFavourites() = test {
         val dao = db.knowledgeItemDao()
+        db.compile("DELETE FROM knowledge_items").executeUpdateDelete() // no seed
         val items = listOf(
             KnowledgeItem("论语选读", "学而时习之", "经典名句", "论语", listOf("儒家", "a,b")),
             KnowledgeItem("赤壁之战", "三国时期的战役", "历史故事", "三国志", emptyList<String>()),

@@ -10,6 +10,7 @@ import app.dao.LearningPlanDao
 import app.dao.QuestionDao
 import app.dao.UserProfileDao
 import app.data.util.DatabaseInitializer
+import app.data.util.KnowledgeInitializer
 import kotlinx.coroutines.runBlocking
 
 /**
@@ -40,7 +41,7 @@ abstract class AppDatabase : s2.p_2() {
 
         /**
          * The application's open database, opened on first use. Opening a new file writes the
-         * question bank into it; the initializer leaves that guard to its caller.
+         * question bank and the knowledge items into it; the initializers leave that guard to their caller.
          */
         fun getInstance(context: Context): AppDatabase = synchronized(this) {
             val application = context.applicationContext
@@ -51,6 +52,7 @@ abstract class AppDatabase : s2.p_2() {
             val database = AppDatabase_Impl()
             if (database.open(s2.d_2(application, NAME) { x2.OpenHelper(it) })) {
                 runBlocking { DatabaseInitializer(database.itemBatchDao()).initializeQuestions() }
+                runBlocking { KnowledgeInitializer(database.knowledgeItemDao()).initializeKnowledge() }
             }
             instance = database
             this.application = application

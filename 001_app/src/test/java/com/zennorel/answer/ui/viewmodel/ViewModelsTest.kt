@@ -112,6 +112,7 @@ class ViewModelsTest {
     @Test
     fun knowledgeByCategoryAndSearchAndFavouriteToggledBothWays() {
         val dao = component.knowledgeDao.get()
+        component.appDatabase.get().compile("DELETE FROM knowledge_items").executeUpdateDelete() // no seed
         runBlocking {
             suspendCoroutineUninterceptedOrReturn<Any?> {
                 dao.insertAll(listOf(
