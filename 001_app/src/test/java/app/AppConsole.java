@@ -71,6 +71,12 @@ public class AppConsole {
                 }
                 ShadowLooper.idleMainLooper();
                 Intent started = shadowOf(app).getNextStartedActivity();
+                if (started != null && started.getComponent() == null) {
+                    // Another app's intent (a share chooser): printed, not started
+                    Intent target = started.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+                    out.println("-> " + started + (target == null ? "" : " " + target + " " + target.getExtras()));
+                    started = null;
+                }
                 if (activity.isFinishing()) {
                     activities.pop().pause().stop().destroy();
                 } else if (started != null) {
