@@ -183,7 +183,7 @@ public final class HistoryScreenKt {
                      cardComposer.x(allClick);
                   }
                   cardComposer.E();
-                  androidx.compose.material3.z0_2.a(allSelected, (q4.a_2) allClick, HistoryLabelSingletons.allLabel,
+                  androidx.compose.material3.z0_2.a(allSelected, (q4.a_2) allClick, HistoryLabelSingletons.allFilterLambda,
                         null, false, null, null, null, null, null, null, null, cardComposer, 384, 0, 4088);
                   boolean correctSelected = selectedFilter == FilterType.CORRECT;
                   cardComposer.f(1157296644);
@@ -195,7 +195,7 @@ public final class HistoryScreenKt {
                   }
                   cardComposer.E();
                   androidx.compose.material3.z0_2.a(correctSelected, (q4.a_2) correctClick,
-                        HistoryLabelSingletons.correctLabel, null, false, null, null, null, null, null, null, null,
+                        HistoryLabelSingletons.correctFilterLambda, null, false, null, null, null, null, null, null, null,
                         cardComposer, 384, 0, 4088);
                   // Selecting INCORRECT follows the same identity rule, so at most one filter chip
                   // is ever marked selected.
@@ -209,7 +209,7 @@ public final class HistoryScreenKt {
                   }
                   cardComposer.E();
                   androidx.compose.material3.z0_2.a(incorrectSelected, (q4.a_2) incorrectClick,
-                        HistoryLabelSingletons.incorrectLabel, null, false, null, null, null, null, null, null, null,
+                        HistoryLabelSingletons.errorFilterLambda, null, false, null, null, null, null, null, null, null,
                         cardComposer, 384, 0, 4088);
                   // These five calls must mirror the openings for the filter row in reverse order:
                   // the two keys handed over with the row content, the node, then -1323940314 and
@@ -266,19 +266,19 @@ public final class HistoryScreenKt {
                   }
                   cardComposer.E();
                   androidx.compose.material3.z0_2.a(newestSelected, (q4.a_2) newestClick,
-                        HistoryLabelSingletons.newestLabel, null, false, null, null, null, null, null, null, null,
+                        HistoryLabelSingletons.newestFirstLambda, null, false, null, null, null, null, null, null, null,
                         cardComposer, 384, 0, 4088);
                   boolean oldestSelected = selectedOrder == SortOrder.OLDEST;
                   cardComposer.f(1157296644);
                   boolean oldestCallbackChanged = cardComposer.J(sortCallback);
                   Object oldestClick = cardComposer.i();
                   if (oldestCallbackChanged || oldestClick == emptySlot) {
-                     oldestClick = new SelectOldestSort(sortCallback);
+                     oldestClick = new OldestSortAction(sortCallback);
                      cardComposer.x(oldestClick);
                   }
                   cardComposer.E();
                   androidx.compose.material3.z0_2.a(oldestSelected, (q4.a_2) oldestClick,
-                        HistoryLabelSingletons.oldestLabel, null, false, null, null, null, null, null, null, null,
+                        HistoryLabelSingletons.oldestFirstLambda, null, false, null, null, null, null, null, null, null,
                         cardComposer, 384, 0, 4088);
                   // The first five calls close the sort row and the next five close the card
                   // column, with the same pairing as the filter row above. A mismatch breaks every
@@ -767,8 +767,8 @@ public final class HistoryScreenKt {
                if ((((Number) changedArg).intValue() & 0xb) == 2 && barComposer.A()) {
                   barComposer.e();
                } else {
-                  androidx.compose.material3.y_2.b(HistoryLabelSingletons.titleLabel, null,
-                        e0.b_2.b(barComposer, 862263427, new BackNavigationIcon(onBackClick, finalDirty)), null,
+                  androidx.compose.material3.y_2.b(HistoryLabelSingletons.historyTitleLambda, null,
+                        e0.b_2.b(barComposer, 862263427, new TopBarActionContent(onBackClick, finalDirty)), null,
                         null, null, barComposer, 390, 122);
                }
                return g4.j_2.a;
@@ -831,7 +831,7 @@ public final class HistoryScreenKt {
                   // FilterSortBar to check itself.
                   FilterSortBar(((b3_2<FilterType>) filterState).getValue(),
                         ((b3_2<SortOrder>) sortOrderState).getValue(),
-                        new FilterChangeHandler(handlerModel = screenModel), new SortOrderChangeHandler(handlerModel),
+                        new HistoryFilterSetter(handlerModel = screenModel), new HistorySortSetter(handlerModel),
                         bodyComposer, 0);
                   b3_2<List<HistoryItem>> historyList = (b3_2) historyState;
                   // The list must be non-null. An empty list shows a centred two-line message in

@@ -128,11 +128,11 @@ public final class ProfileScreenKt {
                     r4.h_2.f(listScope, "$this$LazyColumn");
                     // Items are added in this order: header, stats, recent records, then two fixed
                     // items. Each built item has its own fixed integer key.
-                    listScope.b(null, null, e0.b_2.c(-328229517, new ProfileHeaderItem(username, (b3_2) nicknameState, showDialog, (b3_2) totalScoreState, (b3_2) answeredCountState, (b3_2) quizActivityInputState), true));
+                    listScope.b(null, null, e0.b_2.c(-328229517, new StudyStatsItem(username, (b3_2) nicknameState, showDialog, (b3_2) totalScoreState, (b3_2) answeredCountState, (b3_2) quizActivityInputState), true));
                     listScope.b(null, null, e0.b_2.c(-141848982, new QuizStatsItem((b3_2) quizActivityInputState, viewModel, (b3_2) correctCountState), true));
-                    listScope.b(null, null, e0.b_2.c(-1955641685, new RecentRecordsItem((b3_2) recentRecordsState), true));
-                    listScope.b(null, null, HomeComposables.trailingItemContent);
-                    listScope.b(null, null, HomeComposables.footerItemContent);
+                    listScope.b(null, null, e0.b_2.c(-1955641685, new RecordList((b3_2) recentRecordsState), true));
+                    listScope.b(null, null, HomeComposables.activityItem);
+                    listScope.b(null, null, HomeComposables.spacerItem);
                     return g4.j_2.a;
                 }
             }
@@ -175,7 +175,7 @@ public final class ProfileScreenKt {
                         if ((((Number) o1).intValue() & 11) == 2 && buttonComposer.A()) {
                             buttonComposer.e();
                         } else {
-                            androidx.compose.material3.f0_2.a(new ConfirmNicknameClick(showDialog, username, viewModel), null, false, null, null, null, null, null, null, HomeComposables.confirmButtonContent, buttonComposer, 805306368, 510);
+                            androidx.compose.material3.f0_2.a(new SubmitUsernameAction(viewModel, username, showDialog), null, false, null, null, null, null, null, null, HomeComposables.saveButton, buttonComposer, 805306368, 510);
                         }
                         return g4.j_2.a;
                     }
@@ -199,11 +199,11 @@ public final class ProfileScreenKt {
                             // Rebuilt only when stateChanged is true or the slot still holds the
                             // empty marker.
                             if (stateChanged || onClick == x.i_2.a_2.a) {
-                                onClick = new DismissDialogClick(dialogState);
+                                onClick = new DismissFlagAction(dialogState);
                                 buttonComposer.x(onClick);
                             }
                             buttonComposer.E();
-                            androidx.compose.material3.f0_2.b((q4.a_2) onClick, null, false, null, null, null, null, null, null, HomeComposables.dismissButtonContent, buttonComposer, 805306368, 510);
+                            androidx.compose.material3.f0_2.b((q4.a_2) onClick, null, false, null, null, null, null, null, null, HomeComposables.cancelButton, buttonComposer, 805306368, 510);
                         }
                         return g4.j_2.a;
                     }
@@ -229,11 +229,11 @@ public final class ProfileScreenKt {
                             // The change callback, bound to usernameState, follows the same reuse
                             // rule.
                             if (stateChanged || onValueChange == x.i_2.a_2.a) {
-                                onValueChange = new UsernameChange(usernameState);
+                                onValueChange = new UsernameChangedAction(usernameState);
                                 fieldComposer.x(onValueChange);
                             }
                             fieldComposer.E();
-                            b6.a(value, (q4.l_2) onValueChange, fieldModifier, false, false, null, HomeComposables.usernameFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, fieldComposer, 1573248, 12582912, 0, 8257464);
+                            b6.a(value, (q4.l_2) onValueChange, fieldModifier, false, false, null, HomeComposables.usernameText, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, fieldComposer, 1573248, 12582912, 0, 8257464);
                         }
                         return g4.j_2.a;
                     }
@@ -241,7 +241,7 @@ public final class ProfileScreenKt {
 
                 // All dialog lambdas capture the same showDialog and username state objects, so
                 // the text edited in NicknameField is what ConfirmNicknameClick receives.
-                androidx.compose.material3.m_2.b(onDismiss, e0.b_2.b(composerImpl, -1921796174, new ConfirmButton()), null, e0.b_2.b(composerImpl, 1788399472, new DismissButton()), null, HomeComposables.dialogTitle, e0.b_2.b(composerImpl, 911241997, new NicknameField()), null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772592, 0, 16276);
+                androidx.compose.material3.m_2.b(onDismiss, e0.b_2.b(composerImpl, -1921796174, new ConfirmButton()), null, e0.b_2.b(composerImpl, 1788399472, new DismissButton()), null, HomeComposables.editUsernameText, e0.b_2.b(composerImpl, 911241997, new NicknameField()), null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772592, 0, 16276);
             }
         }
         x.b2_2 restartScope = composerImpl.X();

@@ -12,10 +12,11 @@ import lazylist.ListItemScope
 import runtime.GroupComposer
 import runtime.ObservedState
 import ui.ModifierChain
+import x.b3_2
 
 /**
  * Renders one clickable, full-width record card. records is not read here; it is passed on to
- * RecordCardContent.
+ * AchievementsCard.
  */
 class RecordList(@JvmField val records: ObservedState<List<Achievement>>) : (ListItemScope, GroupComposer, Int) -> Unit {
     override fun invoke(scope: ListItemScope, composer: GroupComposer, idx: Int) {
@@ -31,7 +32,7 @@ class RecordList(@JvmField val records: ObservedState<List<Achievement>>) : (Lis
                 null,
                 CardStyles.colors(2, composer, 62),
                 null,
-                LambdaSlots.remembered(composer, -1027967075, RecordCardContent(records)),
+                LambdaSlots.remembered(composer, -1027967075, AchievementsCard(records as b3_2<List<Achievement>>)),
                 composer,
                 196608,
                 22,

@@ -250,7 +250,7 @@ public final class StudyStatsCard extends Lambda implements Function3 {
             }
             // This single E pairs with f(1618982084) at 210.
             composer.E();
-            x4_2.a((Function0) onClick, null, false, null, null, ComposableSingletons$HomeComposablesKt.iconButtonContent, composer, 196608, 30);
+            x4_2.a((Function0) onClick, null, false, null, null, HomeComposables.editUsernameTitle, composer, 196608, 30);
             // These five calls end the header row opened at 94.
             composer.E();
             composer.E();

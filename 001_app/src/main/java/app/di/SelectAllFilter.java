@@ -8,21 +8,26 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Click action fixed to FilterType.CORRECT. The wildcard callback is cast for storage; only
- * FilterType values are passed to it.
+ * Click action fixed to FilterType.ALL. The wildcard callback is cast so it can be stored; only
+ * FilterType values are ever passed to it.
  */
-public final class CorrectSelectAction extends Lambda implements Function0 {
+public final class SelectAllFilter extends Lambda implements Function0, q4.a_2 {
 
     public final Function1<FilterType, Unit> onSelect;
 
     @Override
     public final Object invoke() {
-        onSelect.invoke(FilterType.CORRECT);
+        onSelect.invoke(FilterType.ALL);
         return Unit.INSTANCE;
     }
 
-    public CorrectSelectAction(Function1<? super FilterType, Unit> onSelect) {
+    public SelectAllFilter(Function1<? super FilterType, ?> onSelect) {
         super(0);
         this.onSelect = (Function1<FilterType, Unit>) onSelect;
+    }
+
+    @Override
+    public final Object G() {
+        return invoke();
     }
 }

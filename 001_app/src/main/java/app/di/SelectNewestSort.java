@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Click action fixed to SortOrder.NEWEST. The wildcard callback is cast for storage; only
  * SortOrder values are passed to it.
  */
-public final class NewestSelectAction extends Lambda implements Function0 {
+public final class SelectNewestSort extends Lambda implements Function0, q4.a_2 {
 
     public final Function1<SortOrder, Unit> onSelect;
 
@@ -21,8 +21,13 @@ public final class NewestSelectAction extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public NewestSelectAction(Function1<? super SortOrder, Unit> onSelect) {
+    public SelectNewestSort(Function1<? super SortOrder, ?> onSelect) {
         super(0);
         this.onSelect = (Function1<SortOrder, Unit>) onSelect;
+    }
+
+    @Override
+    public final Object G() {
+        return invoke();
     }
 }

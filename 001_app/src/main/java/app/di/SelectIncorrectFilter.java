@@ -8,21 +8,26 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Click action fixed to FilterType.ALL. The wildcard callback is cast so it can be stored; only
- * FilterType values are ever passed to it.
+ * Click action fixed to FilterType.INCORRECT. The wildcard callback is cast for storage; only
+ * FilterType values reach it.
  */
-public final class FavoritesSelectAction extends Lambda implements Function0 {
+public final class SelectIncorrectFilter extends Lambda implements Function0, q4.a_2 {
 
     public final Function1<FilterType, Unit> onSelect;
 
     @Override
     public final Object invoke() {
-        onSelect.invoke(FilterType.ALL);
+        onSelect.invoke(FilterType.INCORRECT);
         return Unit.INSTANCE;
     }
 
-    public FavoritesSelectAction(Function1<? super FilterType, Unit> onSelect) {
+    public SelectIncorrectFilter(Function1<? super FilterType, ?> onSelect) {
         super(0);
         this.onSelect = (Function1<FilterType, Unit>) onSelect;
+    }
+
+    @Override
+    public final Object G() {
+        return invoke();
     }
 }

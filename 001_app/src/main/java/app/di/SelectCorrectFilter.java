@@ -8,21 +8,26 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Click action fixed to FilterType.INCORRECT. The wildcard callback is cast for storage; only
- * FilterType values reach it.
+ * Click action fixed to FilterType.CORRECT. The wildcard callback is cast for storage; only
+ * FilterType values are passed to it.
  */
-public final class IncorrectSelectAction extends Lambda implements Function0 {
+public final class SelectCorrectFilter extends Lambda implements Function0, q4.a_2 {
 
     public final Function1<FilterType, Unit> onSelect;
 
     @Override
     public final Object invoke() {
-        onSelect.invoke(FilterType.INCORRECT);
+        onSelect.invoke(FilterType.CORRECT);
         return Unit.INSTANCE;
     }
 
-    public IncorrectSelectAction(Function1<? super FilterType, Unit> onSelect) {
+    public SelectCorrectFilter(Function1<? super FilterType, ?> onSelect) {
         super(0);
         this.onSelect = (Function1<FilterType, Unit>) onSelect;
+    }
+
+    @Override
+    public final Object G() {
+        return invoke();
     }
 }
