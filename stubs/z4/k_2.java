@@ -10,4 +10,9 @@ public final class k_2 {
         return kotlin.text.StringsKt.indexOf(text, string, (defaults & 2) != 0 ? 0 : startIndex,
                 (defaults & 4) == 0 && ignoreCase);
     }
+
+    /** padStart(2, '0'), the constant arguments folded in by the shrinker. */
+    public static String W0(String text) {
+        return kotlin.text.StringsKt.padStart(text, 2, '0');
+    }
 }
