@@ -8,8 +8,8 @@ public final class CompletionButtonContent extends r4.i_2 implements q4.q_2 {
     public final LearningPlan $item;
 
     public CompletionButtonContent(LearningPlan learningPlan) {
-        this.$item = learningPlan;
         super(3);
+        this.$item = learningPlan;
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class CompletionButtonContent extends r4.i_2 implements q4.q_2 {
         if ((intValue & 0x51) != 16 || !composer.A()) {
             x.p1_2 compositionLocal = x.f0_2.a;
             // The first literal is shown when completed is true, the second when false.
-            ga.b(this.$item.completed ? "未完成" : "已完成", null, 0L, 0L, null, null, null, 0L, null, null,
+            ga.b(this.$item.isCompleted ? "未完成" : "已完成", null, 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.e();

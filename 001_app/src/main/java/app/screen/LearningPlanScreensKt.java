@@ -194,12 +194,12 @@ public final class LearningPlanScreensKt {
                         x.w0_2.c(effectKey, (Function2) rememberedEffect, dialogComposer);
                         boolean isVisible = (Boolean) visible.getValue();
                         i0.f_2 animatedModifier = ((k.m1_2) null).e();
-                        // Enter combines a fade-in with a slide using DialogSlideInOffset. Exit
-                        // combines a fade-out with a slide to DialogSlideOutOffset, driven by a
+                        // Enter combines a fade-in with a slide in from the full height. Exit
+                        // combines a fade-out with a slide out to the full height, driven by a
                         // spec built from 400F.
-                        f.t0_2 enterTransition = f.z_2.d(null, 0.0F, 3).b(f.z_2.j(DialogSlideInOffset.INSTANCE));
+                        f.t0_2 enterTransition = f.z_2.d(null, 0.0F, 3).b(f.z_2.j(IntIdentity.INSTANCE));
                         f.u0_2 fadeOut = f.z_2.e(null, 3);
-                        DialogSlideOutOffset slideOutOffset = DialogSlideOutOffset.INSTANCE;
+                        IntIdentity slideOutOffset = IntIdentity.INSTANCE;
                         int offsetConstant = u1.h_2.c;
                         long visibilityThreshold = g.x1_2.a();
                         g.r0_2 slideSpec = g.k_2.c(400.0F, new u1.h_2(visibilityThreshold), 1);
@@ -208,9 +208,14 @@ public final class LearningPlanScreensKt {
                                 fadeOut.b(new f.v0_2(new f.l1_2(null, new f.g1_2(slideSpec, slideOut), null, null, 13))),
                                 null,
                                 e0.b_2.b(dialogComposer, -43401867,
-                                        new EditPlanDialogContent(onDismiss, dirtyFlags, isEditing, title, onTitleChange,
-                                                description, onDescriptionChange, endDate, priority, onPriorityChange,
-                                                onEndDateChange, onConfirm, dirtyFlags1)),
+                                        // The form takes the shrunk function types, so each callback
+                                        // is handed on through its invoke.
+                                        new SurfaceVisibilityContent((q4.a_2) onDismiss::invoke, dirtyFlags, isEditing,
+                                                title, (q4.l_2<String, Unit>) onTitleChange::invoke, description,
+                                                (q4.l_2<String, Unit>) onDescriptionChange::invoke, endDate, priority,
+                                                (q4.l_2<Integer, Unit>) onPriorityChange::invoke,
+                                                (q4.l_2<Long, Unit>) onEndDateChange::invoke, (q4.a_2) onConfirm::invoke,
+                                                dirtyFlags1)),
                                 dialogComposer, 200112, 16);
                         androidx.compose.material3.b_2.e(dialogComposer);
                     }
@@ -341,7 +346,7 @@ public final class LearningPlanScreensKt {
                             3072, 22);
                     androidx.compose.material3.w0_2.a(null, null, null, null, null,
                             e0.b_2.b(slotComposer, -1716576695,
-                                    new DismissBackground(backgroundColor, dismissState, iconScale)),
+                                    new DeleteButtonContent(backgroundColor, dismissState, iconScale)),
                             slotComposer, 196608, 31);
                 }
                 return Unit.INSTANCE;
@@ -828,7 +833,7 @@ public final class LearningPlanScreensKt {
                         // type and every item all use this same list instance.
                         List plans = readFlag(showCompleted) ? (List) ((b3_2) completedPlans).getValue()
                                 : (List) ((b3_2) inProgressPlans).getValue();
-                        listScope.a(plans.size(), null, new PlanItemContentType(plans),
+                        listScope.a(plans.size(), null, new ItemAccessor(plans),
                                 e0.b_2.c(-632812321, new PlanListItem(plans, planViewModel, title, description, priority,
                                         endDate, isEditing, showDialog), true));
                         return Unit.INSTANCE;

@@ -271,7 +271,7 @@ public final class StudyPlanFormContent extends r4.i_2 implements q4.p_2 {
         // same index.
         String[] priorityLabels = {"低", "中", "高"};
         for (int i = 0; i < 3; i++) {
-            LearningPlanScreensKt.SegmentChip(priorityLabels[i], i, priority, onPriorityChange, $composer, chipParams);
+            LearningPlanScreensKt.SegmentChip(priorityLabels[i], i, priority, (kotlin.jvm.functions.Function1) onPriorityChange, $composer, chipParams);
         }
 
         $composer.E();
@@ -369,7 +369,7 @@ public final class StudyPlanFormContent extends r4.i_2 implements q4.p_2 {
             boolean changed1 = $composer.J(deadlineChange);
             Object cachedDeadline = $composer.i();
             if (changed1 || cachedDeadline == none) {
-                cachedDeadline = new ClearDeadlineAction(deadlineChange);
+                cachedDeadline = new ResetTimeAction(deadlineChange);
                 $composer.x(cachedDeadline);
             }
             $composer.E();
@@ -397,7 +397,7 @@ public final class StudyPlanFormContent extends r4.i_2 implements q4.p_2 {
             boolean changed2 = $composer.J(showDatePickerState);
             Object cachedDismiss = $composer.i();
             if (changed2 || cachedDismiss == none) {
-                cachedDismiss = new HideDatePickerAction(showDatePickerState);
+                cachedDismiss = new DismissFlagAction(showDatePickerState);
                 $composer.x(cachedDismiss);
             }
             $composer.E();
@@ -405,8 +405,8 @@ public final class StudyPlanFormContent extends r4.i_2 implements q4.p_2 {
             q4.a_2 dismissAction = (q4.a_2) cachedDismiss;
             // The confirm button receives the picker state, the deadline callback, the visibility
             // flag and dirty, so confirming can write the picked date and close the dialog.
-            e0.a_2 confirmContent = e0.b_2.b($composer, 943974487, new DatePickerConfirmButton(datePickerState, deadlineChange, showDatePickerState, dirty));
-            e0.a_2 dismissContent = e0.b_2.b($composer, -1603921515, new DatePickerDismissButton(showDatePickerState));
+            e0.a_2 confirmContent = e0.b_2.b($composer, 943974487, new DatePickerDialogContent(datePickerState, deadlineChange, showDatePickerState, dirty));
+            e0.a_2 dismissContent = e0.b_2.b($composer, -1603921515, new DialogDismissContent(showDatePickerState));
             e0.a_2 pickerContent = e0.b_2.b($composer, 974679840, new DatePickerDialogContent2(datePickerState));
 
             androidx.compose.material3.t1_2.a(dismissAction, confirmContent, null, dismissContent, null, 0.0f, null, null, pickerContent, $composer, 100666416, 244);
