@@ -24,7 +24,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -33,7 +32,6 @@ import org.robolectric.shadows.ShadowLooper;
  * activity's screen after the start and after each command read from standard input.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class AppConsole {
     private final PrintStream out = new PrintStream(new FileOutputStream(FileDescriptor.out), true, StandardCharsets.UTF_8);
     private final Deque<ActivityController<? extends Activity>> activities = new ArrayDeque<>();

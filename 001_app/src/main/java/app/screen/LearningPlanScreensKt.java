@@ -829,11 +829,12 @@ public final class LearningPlanScreensKt {
                     public final Object invoke(Object receiver) {
                         l.o0_2 listScope = (l.o0_2) receiver;
                         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-                        // The list is read when the lazy content runs. The item count, the content
-                        // type and every item all use this same list instance.
+                        // The list is read when the lazy content runs. The item count, the key, the
+                        // content type and every item all use this same list instance. Keyed by plan,
+                        // an item's swipe state stays with its plan when the list shifts.
                         List plans = readFlag(showCompleted) ? (List) ((b3_2) completedPlans).getValue()
                                 : (List) ((b3_2) inProgressPlans).getValue();
-                        listScope.a(plans.size(), null, new ItemAccessor(plans),
+                        listScope.a(plans.size(), new PlanItemKey(plans), new ItemAccessor(plans),
                                 e0.b_2.c(-632812321, new PlanListItem(plans, planViewModel, title, description, priority,
                                         endDate, isEditing, showDialog), true));
                         return Unit.INSTANCE;
