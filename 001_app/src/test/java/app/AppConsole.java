@@ -61,7 +61,14 @@ public class AppConsole {
                     }
                     case "swipe" -> Ui.swipe(activity, rest);
                     case "date" -> Ui.date(activity, rest);
-                    case "wait" -> ShadowLooper.idleMainLooper(Long.parseLong(rest), TimeUnit.MILLISECONDS);
+                    case "wait" -> {
+                        // Real time too: the database answers on its own threads.
+                        long end = System.currentTimeMillis() + Long.parseLong(rest);
+                        do {
+                            Thread.sleep(10);
+                            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
+                        } while (System.currentTimeMillis() < end);
+                    }
                     case "back" -> {
                         if (!Ui.back(activity)) {
                             activity.finish();
