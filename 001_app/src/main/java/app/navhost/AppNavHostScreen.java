@@ -2,6 +2,9 @@ package app.navhost;
 
 import androidx.navigation.compose.NavHostKt;
 
+import app.di.HistoryScreenKt;
+import app.screen.KnowledgeScreenKt;
+import app.screen.ProfileScreenKt;
 
 import g4.j_2;
 
@@ -62,8 +65,21 @@ public final class AppNavHostScreen {
         public final Object i0(Object obj, Object obj2, Object obj3) {
             x.i_2 composer = (x.i_2) obj2;
             h_2.f(obj, "it");
-            if (route.equals("history")) { new PopBackAction(navController); }
-            androidx.compose.material3.ga.b("SCREEN " + route, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            switch (route) {
+                case "ask":
+                case "academy":
+                    androidx.compose.material3.ga.b("SCREEN " + route, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    break;
+                case "community":
+                    KnowledgeScreenKt.KnowledgeScreen(composer, 0);
+                    break;
+                case "profile":
+                    ProfileScreenKt.ProfileScreen(null, composer, 0, 1);
+                    break;
+                default:
+                    HistoryScreenKt.HistoryScreen(null, new PopBackAction(navController), composer, 0, 1);
+                    break;
+            }
             return j_2.a;
         }
     }
