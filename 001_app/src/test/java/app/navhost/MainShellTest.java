@@ -25,9 +25,11 @@ public class MainShellTest {
         return Ui.screen(activity);
     }
 
-    private static void assertOn(MainActivity activity, String route, String tab) {
+    /** The NavHost shows the route's screen (a text of it) and the bar marks the route's tab, if any. */
+    private static void assertOn(MainActivity activity, String route, String tab, String shown) {
         String screen = screen(activity);
-        assertTrue(screen, screen.contains("NavHost route=\"" + route + "\""));
+        String host = screen.substring(screen.indexOf("    NavHost"), screen.indexOf("    NavigationBar\n"));
+        assertTrue(screen, host.startsWith("    NavHost route=\"" + route + "\"") && host.contains("\"" + shown + "\""));
         String bar = screen.substring(screen.indexOf("    NavigationBar\n"));
         assertEquals(bar, tab == null ? 0 : 1, bar.split("selected=true", -1).length - 1);
         assertTrue(bar, tab == null || bar.contains("selected=true\n        Icon \"" + tab + "\""));
@@ -48,20 +50,20 @@ public class MainShellTest {
         for (String tab : new String[]{"智问", "修身", "智库", "我的"}) {
             assertTrue(screen, screen.contains("Text \"" + tab + "\""));
         }
-        assertOn(activity, "ask", "智问");
+        assertOn(activity, "ask", "智问", "SCREEN ask");
 
         Ui.tap(activity, "修身");
-        assertOn(activity, "academy", "修身");
+        assertOn(activity, "academy", "修身", "SCREEN academy");
         Ui.tap(activity, "智库");
         Ui.tap(activity, "智库");
-        assertOn(activity, "community", "智库");
+        assertOn(activity, "community", "智库", "经典名句");
         Ui.tap(activity, "我的");
-        assertOn(activity, "profile", "我的");
+        assertOn(activity, "profile", "我的", "我的成就");
 
         open(activity, "history");
-        assertOn(activity, "history", null);
+        assertOn(activity, "history", null, "答题历史");
         Ui.tap(activity, "返回");
-        assertOn(activity, "ask", "智问");
+        assertOn(activity, "ask", "智问", "SCREEN ask");
         assertFalse(screen(activity).contains("返回"));
 
         assertThrows(IllegalArgumentException.class, () -> open(activity, "nowhere"));
