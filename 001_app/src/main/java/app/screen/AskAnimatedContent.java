@@ -22,8 +22,8 @@ public final class AskAnimatedContent extends r4.i_2 implements q4.r_2 {
     public final AskViewModel $viewModel;
 
     public AskAnimatedContent(AskViewModel askViewModel) {
-        this.$viewModel = askViewModel;
         super(4);
+        this.$viewModel = askViewModel;
     }
 
     @Override
@@ -120,10 +120,10 @@ public final class AskAnimatedContent extends r4.i_2 implements q4.r_2 {
             long labelColor = ((androidx.compose.material3.b1_2) composer.g(androidx.compose.material3.c1_2.a_5)).r();
             ga.b(typeLabel, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             androidx.activity.k_2.h(k.m1_2.g(modifier, padding), composer, 6);
-            ga.b(question.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ja) composer.g(typographyLocal)).h, composer,
+            ga.b(question.content, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ja) composer.g(typographyLocal)).h, composer,
                     0, 0, 65534);
             androidx.activity.k_2.h(k.m1_2.g(modifier, 24), composer, 6);
-            f.t0_2 enterTransition = f.z_2.j(OptionsEnterLambda.INSTANCE).b(f.z_2.d(null, 0.0F, 3));
+            f.t0_2 enterTransition = f.z_2.j(IntIdentity.INSTANCE).b(f.z_2.d(null, 0.0F, 3));
             // The options block is always passed true, so it shows whenever a question is present
             // and enters with enterTransition.
             f.p_2.c(columnScope, true, k.m1_2.f(modifier), enterTransition, null, null, e0.b_2.b(composer, -1819265098, new AskQuestionContent(question, this.$viewModel)), composer, 1576374, 24);

@@ -22,13 +22,13 @@ public final class DiarySaveAction extends r4.i_2 implements q4.a_2 {
     public final DiaryViewModel $viewModel;
 
     public DiarySaveAction(x.m1_2<String> titleState, x.m1_2<String> contentState, x.m1_2<Boolean> isEditMode, x.m1_2<Boolean> isSubmitting, b3_2<Diary> entry, DiaryViewModel diaryViewModel) {
+        super(0);
         this.$titleState = titleState;
         this.$contentState = contentState;
         this.$isEditMode$delegate = isEditMode;
         this.$isSubmitting$delegate = isSubmitting;
         this.$entry$delegate = entry;
         this.$viewModel = diaryViewModel;
-        super(0);
     }
 
     @Override

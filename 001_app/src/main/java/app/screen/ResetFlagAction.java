@@ -4,8 +4,8 @@ public final class ResetFlagAction extends r4.i_2 implements q4.a_2 {
     public final x.m1_2<Boolean> $state;
 
     public ResetFlagAction(x.m1_2<Boolean> state) {
-        this.$state = state;
         super(0);
+        this.$state = state;
     }
 
     @Override

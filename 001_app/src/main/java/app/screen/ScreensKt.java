@@ -197,7 +197,7 @@ public final class ScreensKt {
                         String content;
                         // A missing quote and a quote with null content both fall back to a fixed
                         // text.
-                        if (quote == null || (content = quote.content) == null) {
+                        if (quote == null || (content = quote.quote) == null) {
                             content = "\u5b66\u800c\u4e0d\u601d\u5219\u7f54\uff0c\u601d\u800c\u4e0d\u5b66\u5219\u6b86\u3002";
                         }
                         ga.b(content, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -510,7 +510,7 @@ public final class ScreensKt {
                             null, 0L, null, new t1.h_2(3), 0L, 0, false, 0, 0, null, descriptionStyle, cardComposer, 48,
                             0, 65020);
                     androidx.compose.material3.f0_2.a(new AchievementButtonAction(model), null, false, null, null, null,
-                            null, null, null, DialogContents.achievementButton, cardComposer, 805306368, 510);
+                            null, null, null, DialogContents.nextLevelButton, cardComposer, 805306368, 510);
                     cardComposer.E();
                     cardComposer.E();
                     cardComposer.F();
@@ -709,7 +709,7 @@ public final class ScreensKt {
                     started.U(false);
                     androidx.compose.material3.m_2.b((q4.a_2) resultDismiss,
                             e0.b_2.b(started, -697126692, new ResultDialogConfirmButton(model, resultVisible)), null,
-                            null, null, DialogContents.gotItButtonAlt,
+                            null, null, model.isAnswerCorrect() ? DialogContents.correctTitle : DialogContents.errorTitle,
                             e0.b_2.b(started, 176689079, new ResultDialogText(question)), null, 0L, 0L, 0L, 0L, 0.0F,
                             null, started, 1769520, 0, 16284);
                 }
@@ -758,7 +758,7 @@ public final class ScreensKt {
                 // assigned on this path. The restart lambda below needs it, so moving it out of
                 // every branch stops the file compiling.
                 androidx.compose.material3.f0_2.a(new SubmitAnswerAction(resolvedModel = model, resultVisible),
-                        submitModifier, hasSelection, null, null, null, null, null, null, DialogContents.submitButton,
+                        submitModifier, hasSelection, null, null, null, null, null, null, DialogContents.confirmAnswerButton,
                         started, 805306416, 504);
                 f.d_2.b(started, false, false, true, false);
                 started.U(false);
@@ -939,7 +939,7 @@ public final class ScreensKt {
             if ((changed & 0x51) == 16 && composer.A()) {
                 composer.e();
             } else {
-                f.e_2.b(question, null, null, null, null, e0.b_2.b(composer, 240064895, new QuestionContent(model)),
+                f.e_2.b(question, null, null, null, null, e0.b_2.b(composer, 240064895, new AskAnimatedContent(model)),
                         composer, 196616, 30);
             }
             return g4.j_2.a;
@@ -985,7 +985,7 @@ public final class ScreensKt {
                 boolean stateChanged = composer.J(state);
                 Object onClick = composer.i();
                 if (stateChanged || onClick == x.i_2.a_2.a) {
-                    onClick = new CloseTipDialogAction(state);
+                    onClick = new ResetFlagAction(state);
                     composer.x(onClick);
                 }
                 composer.E();
@@ -1138,7 +1138,7 @@ public final class ScreensKt {
                     Object chosen = current.options.get(index);
                     Question checked = viewModel.currentQuestion;
                     r4.h_2.c(checked);
-                    correct = r4.h_2.a(chosen, checked.answer);
+                    correct = r4.h_2.a(chosen, checked.correctAnswer);
                 } else {
                     correct = false;
                 }
@@ -1150,8 +1150,7 @@ public final class ScreensKt {
                 int level = viewModel.getLevel();
                 int points;
                 if (!challenge) {
-                    // Outside challenge mode no points are earned, but the 0 is still passed to
-                    // AskCheckAnswerCoroutine below.
+                    // Outside challenge mode no points are earned.
                     points = 0;
                 } else {
                     // Points scale with the level; each second beyond 30 costs 1%, at most 50%.
@@ -1203,10 +1202,10 @@ public final class ScreensKt {
                     Integer selection = viewModel.getSelectedIndex();
                     // If the selection reads as null at this point, option 0 is recorded instead.
                     int chosenIndex = selection != null ? selection.intValue() : 0;
-                    UserAnswer answer = new UserAnswer(0L, record.id, record.options.get(chosenIndex), record.answer,
+                    UserAnswer answer = new UserAnswer(0L, record.id, record.options.get(chosenIndex), record.correctAnswer,
                             elapsed, System.currentTimeMillis());
                     androidx.activity.k_2.U(a1.x0_2.r(viewModel), null, 0,
-                            new AskCheckAnswerCoroutine(viewModel, answer, points, null), 3);
+                            new AskCheckAnswerCoroutine(viewModel, answer, level, null), 3);
                 }
                 viewModel.nextQuestion();
                 if (viewModel.isChallengeMode()) {

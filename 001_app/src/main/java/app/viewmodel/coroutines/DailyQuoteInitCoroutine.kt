@@ -3,6 +3,7 @@ package app.viewmodel.coroutines
 import com.zennorel.answer.ui.viewmodel.DailyQuoteViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
 
 /**
  * Seeds the quote store with a fixed built-in list.
@@ -49,7 +50,8 @@ class DailyQuoteInitCoroutine(
             app.model.DailyQuote(quote = "君子耻其言而过其行。", source = "《论语·宪问》"),
             app.model.DailyQuote(quote = "人无远虑，必有近忧。", source = "《论语·卫灵公》"),
         )
-        // All quotes go in one call; nothing here checks for rows already stored.
-        model.quotes.dataSource.insertAll(quotes)
+        // All quotes go in one call, and only into an empty store: the screen asks for them before
+        // the stored quotes have come back.
+        if (model.quotes.dataSource.loadAll().first().isEmpty()) model.quotes.dataSource.insertAll(quotes)
     }
 }
