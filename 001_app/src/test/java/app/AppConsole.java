@@ -24,7 +24,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -33,7 +32,6 @@ import org.robolectric.shadows.ShadowLooper;
  * activity's screen after the start and after each command read from standard input.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class AppConsole {
     private final PrintStream out = new PrintStream(new FileOutputStream(FileDescriptor.out), true, StandardCharsets.UTF_8);
     private final Deque<ActivityController<? extends Activity>> activities = new ArrayDeque<>();
@@ -63,7 +61,14 @@ public class AppConsole {
                     }
                     case "swipe" -> Ui.swipe(activity, rest);
                     case "date" -> Ui.date(activity, rest);
-                    case "wait" -> ShadowLooper.idleMainLooper(Long.parseLong(rest), TimeUnit.MILLISECONDS);
+                    case "wait" -> {
+                        // Real time too: the database answers on its own threads.
+                        long end = System.currentTimeMillis() + Long.parseLong(rest);
+                        do {
+                            Thread.sleep(10);
+                            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
+                        } while (System.currentTimeMillis() < end);
+                    }
                     case "back" -> {
                         if (!Ui.back(activity)) {
                             activity.finish();
@@ -73,6 +78,12 @@ public class AppConsole {
                 }
                 ShadowLooper.idleMainLooper();
                 Intent started = shadowOf(app).getNextStartedActivity();
+                if (started != null && started.getComponent() == null) {
+                    // Another app's intent (a share chooser): printed, not started
+                    Intent target = started.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+                    out.println("-> " + started + (target == null ? "" : " " + target + " " + target.getExtras()));
+                    started = null;
+                }
                 if (activity.isFinishing()) {
                     activities.pop().pause().stop().destroy();
                 } else if (started != null) {
