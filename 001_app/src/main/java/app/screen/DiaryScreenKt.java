@@ -99,11 +99,12 @@ public final class DiaryScreenKt {
         f.d_2.b(started, false, false, true, false);
         started.U(false);
         if ((Boolean) showDialog.getValue()) {
-            m_2.b(new ClearFlagAction(showDialog), e0.b_2.b(started, 1861409290, new DialogButton(
-                    new DiarySaveAction(title, content, isEditMode, showDialog, (b3_2) entry, viewModel),
-                    HomeComposables.saveButton)),
-                    null, e0.b_2.b(started, -1520612439,
-                            new DialogButton(new ClearFlagAction(showDialog), HomeComposables.cancelButton)), null, null,
+            // 保存 runs the save action, which closes the editor once the title and content are both
+            // filled in; 取消 and a dismiss close it.
+            DiarySaveAction save = new DiarySaveAction(title, content, isEditMode, showDialog, (b3_2) entry, viewModel);
+            ClearFlagAction close = new ClearFlagAction(showDialog);
+            m_2.b(close, e0.b_2.b(started, 1861409290, new DialogButton(save, HomeComposables.saveButton)), null,
+                    e0.b_2.b(started, -1520612439, new DialogButton(close, HomeComposables.cancelButton)), null, null,
                     e0.b_2.b(started, 424707736, new EditorFields(title, content)), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     started, 1572912, 0, 16284);
         }
@@ -209,8 +210,7 @@ public final class DiaryScreenKt {
     }
 
     /**
-     * A dialog button: 保存 runs the save action, which closes the editor once the title and content
-     * are both filled in; 取消 closes it.
+     * A text button of the editor dialog.
      */
     public static final class DialogButton extends r4.i_2 implements q4.p_2 {
         public final q4.a_2 onClick;
