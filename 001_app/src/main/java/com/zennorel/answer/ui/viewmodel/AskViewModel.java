@@ -12,6 +12,7 @@ import app.repository.UserRepository;
 import app.viewmodel.coroutines.AskLevelCompletionCoroutine;
 import app.viewmodel.coroutines.AskLoadQuestionsCoroutine;
 
+import java.util.ArrayDeque;
 import java.util.Collections;
 import java.util.List;
 
@@ -55,7 +56,8 @@ public final class AskViewModel extends f0_2 {
     public long questionStartTime;
     public long startTimeMillis;
     public boolean challengeMode;
-    private int answeredIndex = -1;
+    /** Indices of the answered questions whose records are still being stored, oldest first. */
+    private final ArrayDeque<Integer> answeredIndices = new ArrayDeque<>();
 
     public AskViewModel(QuestionDao questionDao, ItemBatchDao answerDao, UserRepository users,
             AchievementDao achievementDao) {
@@ -96,14 +98,15 @@ public final class AskViewModel extends f0_2 {
         return selected != null && currentQuestion != null && selected < currentQuestion.options.size();
     }
 
-    /** Whether the answered question is the last of its level. */
+    /** Whether the answered question being stored is the last of its level. */
     public boolean fullyAnsweredOnce() {
-        return answeredIndex % LEVEL_SIZE == LEVEL_SIZE - 1;
+        Integer answered = answeredIndices.peek();
+        return answered != null && answered % LEVEL_SIZE == LEVEL_SIZE - 1;
     }
 
     /** Starts the quiz over with the questions as loaded. */
     public void reset() {
-        answeredIndex = -1;
+        answeredIndices.clear();
         currentIndex.setValue(0);
         loading.setValue(false);
         refresh();
@@ -125,12 +128,16 @@ public final class AskViewModel extends f0_2 {
 
     /** Closes the submitted question: its result shows until the next question is refreshed in. */
     public void nextQuestion() {
-        answeredIndex = getCurrentIndex();
+        answeredIndices.add(getCurrentIndex());
         showResult.setValue(true);
     }
 
     /** progress.advance(): the stored answer counts in its level, and the tenth completes the level. */
     private void advance() {
+        Integer answeredIndex = answeredIndices.poll();
+        if (answeredIndex == null) {
+            return;
+        }
         int answered = answeredIndex % LEVEL_SIZE + 1;
         if (answeredIndex == getCurrentIndex()) {
             progress.setValue(answered / (float) LEVEL_SIZE);
