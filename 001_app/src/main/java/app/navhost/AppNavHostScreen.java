@@ -5,6 +5,7 @@ import androidx.navigation.compose.NavHostKt;
 import app.di.HistoryScreenKt;
 import app.screen.KnowledgeScreenKt;
 import app.screen.ProfileScreenKt;
+import app.screen.ScreensKt;
 
 import g4.j_2;
 
@@ -67,8 +68,10 @@ public final class AppNavHostScreen {
             h_2.f(obj, "it");
             switch (route) {
                 case "ask":
+                    ScreensKt.AskScreen(null, composer, 0, 1);
+                    break;
                 case "academy":
-                    androidx.compose.material3.ga.b("SCREEN " + route, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    ScreensKt.AcademyScreen(composer, 0);
                     break;
                 case "community":
                     KnowledgeScreenKt.KnowledgeScreen(composer, 0);

@@ -50,10 +50,10 @@ public class MainShellTest {
         for (String tab : new String[]{"智问", "修身", "智库", "我的"}) {
             assertTrue(screen, screen.contains("Text \"" + tab + "\""));
         }
-        assertOn(activity, "ask", "智问", "SCREEN ask");
+        assertOn(activity, "ask", "智问", "确认答案");
 
         Ui.tap(activity, "修身");
-        assertOn(activity, "academy", "修身", "SCREEN academy");
+        assertOn(activity, "academy", "修身", "修身日记");
         Ui.tap(activity, "智库");
         Ui.tap(activity, "智库");
         assertOn(activity, "community", "智库", "经典名句");
@@ -63,7 +63,7 @@ public class MainShellTest {
         open(activity, "history");
         assertOn(activity, "history", null, "答题历史");
         Ui.tap(activity, "返回");
-        assertOn(activity, "ask", "智问", "SCREEN ask");
+        assertOn(activity, "ask", "智问", "确认答案");
         assertFalse(screen(activity).contains("返回"));
 
         assertThrows(IllegalArgumentException.class, () -> open(activity, "nowhere"));
