@@ -76,27 +76,7 @@ public class AppConsole {
                     }
                     default -> out.println("? commands: tap TEXT, type LABEL TEXT, swipe TEXT, date YYYY-MM-DD, wait MS, back, quit");
                 }
-                ShadowLooper.idleMainLooper();
-                Intent started = shadowOf(app).getNextStartedActivity();
-                if (started != null && started.getComponent() == null) {
-                    // Another app's intent (a share chooser): printed, not started
-                    Intent target = started.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
-                    out.println("-> " + started + (target == null ? "" : " " + target + " " + target.getExtras()));
-                    started = null;
-                }
-                if (activity.isFinishing()) {
-                    activities.pop().pause().stop().destroy();
-                } else if (started != null) {
-                    activities.peek().pause().stop();
-                }
-                if (started != null) {
-                    start(started);
-                } else if (!activities.isEmpty() && activities.peek().get() != activity) {
-                    activities.peek().restart().resume();
-                    show();
-                } else if (!activities.isEmpty()) {
-                    show();
-                }
+                settle(activity);
             } catch (Exception | Error failure) {
                 out.println("! " + failure);
             }
@@ -109,7 +89,33 @@ public class AppConsole {
     private void start(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         activities.push(Robolectric.buildActivity(type, intent).setup());
-        show();
+        settle(activities.peek().get());
+    }
+
+    /** After the activity acted: follows an activity it started or finished, then shows the current one. */
+    private void settle(Activity activity) throws ClassNotFoundException {
+        ShadowLooper.idleMainLooper();
+        Application app = RuntimeEnvironment.getApplication();
+        Intent started = shadowOf(app).getNextStartedActivity();
+        if (started != null && started.getComponent() == null) {
+            // Another app's intent (a share chooser): printed, not started
+            Intent target = started.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+            out.println("-> " + started + (target == null ? "" : " " + target + " " + target.getExtras()));
+            started = null;
+        }
+        if (activity.isFinishing()) {
+            activities.pop().pause().stop().destroy();
+        } else if (started != null) {
+            activities.peek().pause().stop();
+        }
+        if (started != null) {
+            start(started);
+        } else if (!activities.isEmpty() && activities.peek().get() != activity) {
+            activities.peek().restart().resume();
+            show();
+        } else if (!activities.isEmpty()) {
+            show();
+        }
     }
 
     private void show() {
