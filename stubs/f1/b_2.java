@@ -3,7 +3,6 @@
 package f1;
 
 import android.content.Context;
-import android.graphics.drawable.Drawable;
 
 public final class b_2 {
     private b_2() {
@@ -12,12 +11,8 @@ public final class b_2 {
     /** painterResource(id) */
     public static q0.b_2 a(int id, x.i_2 composer) {
         Context context = x.j_2.of(composer).context();
-        Drawable drawable = context.getResources().getDrawable(id, context.getTheme());
+        context.getResources().getDrawable(id, context.getTheme());
         return new q0.b_2() {
-            @Override
-            public String toString() {
-                return context.getResources().getResourceEntryName(id) + " " + drawable;
-            }
         };
     }
 }

@@ -1,28 +1,18 @@
-// Stand-in for androidx.compose.ui.BiasAlignment (Compose ui) and its horizontal and vertical forms,
-// named alignments.
+// Stand-in for androidx.compose.ui.BiasAlignment (Compose ui) and its horizontal and vertical forms;
+// headless, alignments don't change the tree.
 package i0;
 
 public class b_2 implements i0.a_2 {
-    private final String name;
-
-    b_2(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
+    b_2() {
     }
 
     public static final class a_2 extends b_2 {
-        a_2(String name) {
-            super(name);
+        a_2() {
         }
     }
 
     public static final class b_3 extends b_2 {
-        b_3(String name) {
-            super(name);
+        b_3() {
         }
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.text.AnnotatedString (Compose ui-text) and its Builder: the text, its
-// styled ranges and its string annotations (ranges with a tag).
+// Stand-in for androidx.compose.ui.text.AnnotatedString (Compose ui-text) and its Builder: the text and
+// its string annotations (ranges with a tag); headless, styled ranges don't change the tree.
 package i1;
 
 import java.util.ArrayList;
@@ -7,18 +7,11 @@ import java.util.List;
 
 public final class b_2 {
     public final String text;
-    public final List<b_2.a_2.a_3<s_2>> spanStyles;
     public final List<b_2.a_2.a_3<String>> annotations;
 
-    b_2(String text, List<b_2.a_2.a_3<s_2>> spanStyles, List<b_2.a_2.a_3<String>> annotations) {
+    b_2(String text, List<b_2.a_2.a_3<String>> annotations) {
         this.text = text;
-        this.spanStyles = spanStyles;
         this.annotations = annotations;
-    }
-
-    @Override
-    public String toString() {
-        return text;
     }
 
     public static final class a_2 {
@@ -45,7 +38,7 @@ public final class b_2 {
 
         /** toAnnotatedString */
         public b_2 d() {
-            return new b_2(i.toString(), new ArrayList<>(j), new ArrayList<>(l));
+            return new b_2(i.toString(), new ArrayList<>(l));
         }
 
         /** MutableRange(item, start, end, tag) */

@@ -1,5 +1,5 @@
 // Stand-in for the material-icons file of Icons.Filled.Edit (Compose material-icons) under the name the
-// Kotlin files give it; headless, an icon is its name.
+// Kotlin files give it; headless, an icon draws nothing.
 package icons;
 
 public final class EditIcon {

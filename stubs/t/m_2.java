@@ -1,5 +1,5 @@
 // Stand-in for the material-icons file of Icons.Filled.Search (Compose material-icons);
-// headless, an icon is its name.
+// headless, an icon draws nothing.
 package t;
 
 public final class m_2 {

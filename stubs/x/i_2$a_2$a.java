@@ -4,9 +4,4 @@ package x;
 public final class i_2$a_2$a {
     i_2$a_2$a() {
     }
-
-    @Override
-    public String toString() {
-        return "Empty";
-    }
 }

@@ -27,9 +27,4 @@ public class u2_2<T> implements m1_2<T> {
             j_2.invalidate(readers);
         }
     }
-
-    @Override
-    public String toString() {
-        return "MutableState(" + value + ")";
-    }
 }
