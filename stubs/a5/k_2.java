@@ -7,7 +7,7 @@ public final class k_2 {
 
     /** cardElevation(defaultElevation) */
     public static androidx.compose.material3.v0_2 d(float defaultElevation, x.i_2 composer, int defaults) {
-        return new androidx.compose.material3.v0_2((defaults & 1) != 0 ? 1f : defaultElevation);
+        return new androidx.compose.material3.v0_2();
     }
 
     /** cardColors(containerColor): headless, the colours are the container colour */

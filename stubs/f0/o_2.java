@@ -2,9 +2,8 @@
 package f0;
 
 public final class o_2 {
-    /** autoSaver: saves and restores the value as it is */
-    public static final p_2 a_5 = new p_2((kotlin.jvm.functions.Function1<Object, Object>) value -> value,
-            (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, value) -> value);
+    /** autoSaver */
+    public static final p_2 a_5 = new p_2(null, null);
 
     private o_2() {
     }

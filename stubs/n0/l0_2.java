@@ -1,10 +1,8 @@
-// Stand-in for androidx.compose.ui.graphics.SolidColor (Compose ui-graphics).
+// Stand-in for androidx.compose.ui.graphics.SolidColor (Compose ui-graphics); headless, a brush draws
+// nothing.
 package n0;
 
 public class l0_2 {
-    public final long a;
-
     public l0_2(long color) {
-        this.a = color;
     }
 }

@@ -3,11 +3,8 @@ package n1;
 
 public final class o_2 {
     /** FontWeight.Bold */
-    public static final o_2 m = new o_2(700);
+    public static final o_2 m = new o_2();
 
-    public final int a;
-
-    public o_2(int weight) {
-        this.a = weight;
+    private o_2() {
     }
 }

@@ -58,7 +58,7 @@ public class i_2 {
         if (graph != c_4) {
             c_4 = graph;
             popTo(0, false);
-            backStack.add(new f_2(h0_2.a_2.a(graph), null));
+            backStack.add(new f_2(h0_2.a_2.a(graph)));
             top.setValue(backStack.get(0));
         }
     }
@@ -82,18 +82,17 @@ public class i_2 {
 
     /**
      * navigate(destination, args, navOptions, navigatorExtras): a single-top destination already on
-     * top takes the arguments; else the entries above popUpTo go and the destination is pushed.
+     * top stays; else the entries above popUpTo go and the destination is pushed.
      */
     public final void k(e0_2 destination, Bundle args, m0_2 options, Object extras) {
         f_2 current = top.getValue();
         if (options != null && options.singleTop && current != null && current.j == destination) {
-            current.arguments = args;
             return;
         }
         if (options != null && options.popUpToId != -1 && indexOf(options.popUpToId) >= 0) {
             popTo(indexOf(options.popUpToId) + (options.popUpToInclusive ? 0 : 1), false);
         }
-        backStack.add(new f_2(destination, args));
+        backStack.add(new f_2(destination));
         top.setValue(backStack.get(backStack.size() - 1));
     }
 

@@ -1,10 +1,8 @@
-// Stand-in for androidx.compose.foundation.text.KeyboardOptions (Compose foundation).
+// Stand-in for androidx.compose.foundation.text.KeyboardOptions (Compose foundation); headless, there is
+// no keyboard to configure.
 package r;
 
 public final class u0_2 {
-    public final int imeAction;
-
     public u0_2(int capitalization, int imeAction, int defaults) {
-        this.imeAction = imeAction;
     }
 }

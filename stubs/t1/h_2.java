@@ -1,10 +1,8 @@
-// Stand-in for androidx.compose.ui.text.style.TextAlign (Compose ui-text), boxed.
+// Stand-in for androidx.compose.ui.text.style.TextAlign (Compose ui-text), boxed; headless, alignments
+// don't change the tree.
 package t1;
 
 public final class h_2 {
-    public final int a;
-
     public h_2(int value) {
-        this.a = value;
     }
 }

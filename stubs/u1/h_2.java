@@ -1,13 +1,11 @@
-// Stand-in for androidx.compose.ui.unit.IntOffset (Compose ui-unit), boxed.
+// Stand-in for androidx.compose.ui.unit.IntOffset (Compose ui-unit), boxed; headless, offsets don't
+// change the tree.
 package u1;
 
 public final class h_2 {
     /** IntOffset.Zero */
     public static final int c = 0;
 
-    public final long a;
-
     public h_2(long packed) {
-        this.a = packed;
     }
 }

@@ -10,11 +10,11 @@ public final class a0_2 {
 
     /** buttonColors(containerColor) */
     public static z_2 a(long containerColor, x.i_2 composer, int changed) {
-        return new z_2(containerColor, 0xFFFFFFFFL);
+        return new z_2();
     }
 
     /** buttonColors(containerColor, contentColor) */
     public static z_2 b(long containerColor, long contentColor, x.i_2 composer, int changed) {
-        return new z_2(containerColor, contentColor);
+        return new z_2();
     }
 }
