@@ -26,15 +26,9 @@ public class h0_2 extends e0_2 {
         s = new e0_2(route).o;
     }
 
-    /** findNode(id), searching the nested graphs too */
+    /** findNode(id); the graphs here hold no nested graphs */
     public final e0_2 findNode(int id) {
-        for (e0_2 node : nodes.values()) {
-            e0_2 found = node.o == id ? node : node instanceof h0_2 ? ((h0_2) node).findNode(id) : null;
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        return nodes.get(id);
     }
 
     /** matchDeepLink over the destinations of the graph, then the graph itself */
@@ -59,14 +53,9 @@ public class h0_2 extends e0_2 {
         private a_2() {
         }
 
-        /** findStartDestination: the start destination, followed down nested graphs */
+        /** findStartDestination */
         public static e0_2 a(h0_2 graph) {
-            e0_2 destination = graph;
-            while (destination instanceof h0_2) {
-                h0_2 nested = (h0_2) destination;
-                destination = nested.nodes.get(nested.s);
-            }
-            return destination;
+            return graph.nodes.get(graph.s);
         }
     }
 }

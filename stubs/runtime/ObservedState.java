@@ -3,5 +3,4 @@
 package runtime;
 
 public interface ObservedState<T> {
-    T getValue();
 }

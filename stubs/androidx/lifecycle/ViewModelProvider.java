@@ -13,7 +13,7 @@ public class ViewModelProvider {
     /** The view model of this class in the store, created by the factory the first time. */
     @SuppressWarnings("unchecked")
     public <T extends f0_2> T get(Class<T> modelClass) {
-        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getCanonicalName();
+        String key = modelClass.getName();
         f0_2 viewModel = store.get(key);
         if (modelClass.isInstance(viewModel)) {
             return (T) viewModel;

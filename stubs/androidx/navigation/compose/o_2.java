@@ -1,20 +1,10 @@
 // Stand-in for the restore function of NavControllerSaver under its shrunk name (navigation-compose):
-// nothing is saved (see n_2), so a restored controller starts afresh.
+// nothing is saved (see n_2), so it is never called.
 package androidx.navigation.compose;
 
 import android.content.Context;
 
-import kotlin.jvm.functions.Function1;
-
-public final class o_2 implements Function1<android.os.Bundle, q2.k0_2> {
-    private final Context context;
-
+public final class o_2 {
     public o_2(Context context) {
-        this.context = context;
-    }
-
-    @Override
-    public q2.k0_2 invoke(android.os.Bundle saved) {
-        return new q2.k0_2(context);
     }
 }
