@@ -2,7 +2,6 @@
 // intent that starts the controller's activity again at the listed destinations of its graph.
 package q2;
 
-import android.app.Activity;
 import android.app.TaskStackBuilder;
 import android.content.Context;
 import android.content.Intent;
@@ -21,9 +20,7 @@ public final class b0_2 {
 
     public b0_2(i_2 navController) {
         context = navController.context;
-        Intent launch = context instanceof Activity ? new Intent(context, context.getClass())
-                : context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        b = (launch != null ? launch : new Intent()).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        b = new Intent(context, context.getClass()).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         c = navController.h();
     }
 

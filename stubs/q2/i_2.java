@@ -4,7 +4,6 @@ package q2;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.ContextWrapper;
 import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -22,7 +21,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public class i_2 {
     public final Context context;
     /** activity */
-    public Activity b;
+    public final Activity b;
     /** graph */
     public h0_2 c_4;
     /** deepLinkHandled: no deep link is handled at the start here, so it stays false. */
@@ -35,14 +34,10 @@ public class i_2 {
     public final kotlinx.coroutines.flow.a0_2<f_2> E =
             (collector, continuation) -> FlowKt.filterNotNull(top).collect(collector, continuation);
 
+    /** The context is the activity the composition runs in. */
     public i_2(Context context) {
         this.context = context;
-        for (Context base = context; base instanceof ContextWrapper; base = ((ContextWrapper) base).getBaseContext()) {
-            if (base instanceof Activity) {
-                b = (Activity) base;
-                break;
-            }
-        }
+        this.b = (Activity) context;
     }
 
     /** getGraph */

@@ -15,22 +15,16 @@ import java.util.List;
 public class ComponentActivity extends Activity implements k0_2 {
     private final List<b.b_2> contextListeners = new ArrayList<>();
     private final ViewModelStore viewModelStore = new ViewModelStore();
-    private boolean contextAvailable;
     private x.j_2 composition;
 
-    /** addOnContextAvailableListener */
+    /** addOnContextAvailableListener: the callers add theirs in the constructor, before onCreate. */
     public final void j(b.b_2 listener) {
-        if (contextAvailable) {
-            listener.a();
-        } else {
-            contextListeners.add(listener);
-        }
+        contextListeners.add(listener);
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        contextAvailable = true;
-        for (b.b_2 listener : new ArrayList<>(contextListeners)) {
+        for (b.b_2 listener : contextListeners) {
             listener.a();
         }
         super.onCreate(savedInstanceState);

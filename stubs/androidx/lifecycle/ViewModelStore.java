@@ -12,10 +12,7 @@ public class ViewModelStore {
     }
 
     public final void put(String key, f0_2 viewModel) {
-        f0_2 old = map.put(key, viewModel);
-        if (old != null) {
-            old.clear();
-        }
+        map.put(key, viewModel);
     }
 
     public final void clear() {

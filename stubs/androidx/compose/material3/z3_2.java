@@ -9,10 +9,8 @@ public final class z3_2 {
         public final x.u2_2<i0_2> c = new x.u2_2<>(null);
     }
 
-    z3_2(Long initialSelectedDateMillis) {
-        if (initialSelectedDateMillis != null) {
-            select(initialSelectedDateMillis);
-        }
+    z3_2(long initialSelectedDateMillis) {
+        select(initialSelectedDateMillis);
     }
 
     /** Selects the day these UTC millis fall on. */
