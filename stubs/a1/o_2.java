@@ -8,7 +8,7 @@ public final class o_2 {
 
     /** invalidApplier */
     public static void N() {
-        throw new IllegalStateException("Invalid applier");
+        throw new IllegalStateException("the composer's applier is not the stand-in's");
     }
 
     /** Updater.set(value, setter): the measure policy names the kind of the node being made. */

@@ -28,8 +28,8 @@ public final class b0_2 {
     public void c() {
         for (a_2 destination : d) {
             if (i_2.d(c, destination.destinationId) == null) {
-                throw new IllegalArgumentException("Navigation destination 0x" + Integer.toHexString(destination.destinationId)
-                        + " cannot be found in the navigation graph " + c);
+                throw new IllegalArgumentException("no destination 0x" + Integer.toHexString(destination.destinationId)
+                        + " in the graph " + c);
             }
         }
     }
@@ -37,7 +37,7 @@ public final class b0_2 {
     /** createTaskStackBuilder: the intent carries the destinations' ids and arguments. */
     public b_2 a() {
         if (c == null || d.isEmpty()) {
-            throw new IllegalStateException("You must set a graph and a destination before creating the deep link");
+            throw new IllegalStateException("a deep link needs a graph and a destination");
         }
         int[] ids = new int[d.size()];
         ArrayList<Bundle> args = new ArrayList<>();

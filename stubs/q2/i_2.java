@@ -43,7 +43,7 @@ public class i_2 {
     /** getGraph */
     public final h0_2 h() {
         if (c_4 == null) {
-            throw new IllegalStateException("You must call setGraph() before calling getGraph()");
+            throw new IllegalStateException("no graph is set");
         }
         return c_4;
     }

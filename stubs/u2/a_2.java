@@ -27,10 +27,10 @@ public final class a_2 {
     /** Reads the table as it is in the file. */
     public static a_2 a(x2.b_2 db, String table) {
         Map<String, a_3> columns = new HashMap<>();
-        try (Cursor cursor = db.database.rawQuery("SELECT name, type, \"notnull\", pk, dflt_value FROM pragma_table_info(?)", new String[]{table})) {
+        try (Cursor cursor = db.database.rawQuery("SELECT name, type, \"notnull\", pk FROM pragma_table_info(?)", new String[]{table})) {
             while (cursor.moveToNext()) {
                 String column = cursor.getString(0);
-                columns.put(column, new a_3(column, cursor.getString(1), cursor.getInt(2) != 0, cursor.getInt(3), cursor.getString(4), 2));
+                columns.put(column, new a_3(column, cursor.getString(1), cursor.getInt(2) != 0, cursor.getInt(3), null, 2));
             }
         }
         Set<String> foreignKeys = new HashSet<>();
@@ -63,7 +63,7 @@ public final class a_2 {
 
     @Override
     public String toString() {
-        return "TableInfo{name='" + name + "', columns=" + columns + ", foreignKeys=" + foreignKeys + ", indices=" + indices + "}";
+        return name + " " + columns.values() + " foreign keys " + foreignKeys + " indices " + indices;
     }
 
     /** One column; two columns match when name, type affinity, NOT NULL and key position match. */
@@ -72,14 +72,12 @@ public final class a_2 {
         public final String type;
         public final boolean notNull;
         public final int primaryKeyPosition;
-        public final String defaultValue;
 
         public a_3(String name, String type, boolean notNull, int primaryKeyPosition, String defaultValue, int createdFrom) {
             this.name = name;
             this.type = type;
             this.notNull = notNull;
             this.primaryKeyPosition = primaryKeyPosition;
-            this.defaultValue = defaultValue;
         }
 
         /** SQLite's rules for the affinity of a declared type. */
@@ -107,7 +105,7 @@ public final class a_2 {
 
         @Override
         public String toString() {
-            return "Column{name='" + name + "', type='" + type + "', notNull=" + notNull + ", primaryKeyPosition=" + primaryKeyPosition + ", defaultValue='" + defaultValue + "'}";
+            return name + " " + type + (notNull ? " NOT NULL" : "") + (primaryKeyPosition > 0 ? " key " + primaryKeyPosition : "");
         }
     }
 }
