@@ -19,14 +19,4 @@ public final class s_2 {
     public static long b(long color, float alpha, float unused, int defaults) {
         return (defaults & 1) != 0 ? color : (long) (alpha * 255 + 0.5f) << 24 | color & 0xFFFFFFL;
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof s_2 && ((s_2) other).a == a;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(a);
-    }
 }
