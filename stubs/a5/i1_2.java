@@ -17,7 +17,7 @@ public final class i1_2 {
 
     /** throwIndexOverflow */
     public static void A0() {
-        throw new ArithmeticException("Index overflow has happened.");
+        throw new ArithmeticException("index overflow");
     }
 
     /** setOf(element) */

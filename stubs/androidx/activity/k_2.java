@@ -9,7 +9,7 @@ public final class k_2 {
     /** Dagger Preconditions.checkNotNullFromProvides */
     public static Object t(Object value) {
         if (value == null) {
-            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+            throw new NullPointerException("a provider gave null");
         }
         return value;
     }
@@ -23,10 +23,7 @@ public final class k_2 {
     public static int R(android.database.Cursor cursor, String column) {
         int index = cursor.getColumnIndex(column);
         if (index < 0) {
-            index = cursor.getColumnIndex("`" + column + "`");
-        }
-        if (index < 0) {
-            throw new IllegalArgumentException("column '" + column + "' does not exist. Available columns: "
+            throw new IllegalArgumentException("no column " + column + " in "
                     + java.util.Arrays.toString(cursor.getColumnNames()));
         }
         return index;
@@ -109,8 +106,7 @@ public final class k_2 {
         }
         Object context = composer.g(androidx.compose.ui.platform.p0_2.b_4);
         if (!(context instanceof ComponentActivity)) {
-            throw new IllegalStateException("Expected an activity context for creating a HiltViewModelFactory for a "
-                    + "NavBackStackEntry but instead found: " + context);
+            throw new IllegalStateException("a destination's view models need an activity, not " + context);
         }
         return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(
                 (ComponentActivity) context, new androidx.lifecycle.ViewModelProvider.NewInstanceFactory());

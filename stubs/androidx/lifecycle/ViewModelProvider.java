@@ -34,7 +34,7 @@ public class ViewModelProvider {
             try {
                 return modelClass.getDeclaredConstructor().newInstance();
             } catch (ReflectiveOperationException e) {
-                throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+                throw new RuntimeException("no view model " + modelClass.getName(), e);
             }
         }
     }
