@@ -25,6 +25,14 @@ public final class Node {
     /** The state object the node drives: a DismissState or a DatePickerState. */
     public Object state;
 
+    /** A colour attribute, printed as #AARRGGBB. */
+    public record Colour(long argb) {
+        @Override
+        public String toString() {
+            return String.format("#%08X", argb);
+        }
+    }
+
     public Node(String kind) {
         this.kind = kind;
     }

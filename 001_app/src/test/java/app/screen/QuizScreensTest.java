@@ -139,6 +139,7 @@ public class QuizScreensTest {
         ShadowLooper.idleMainLooper();
         Ui.tap(ask, "确认答案");
         awaitScreen(ask, "恭喜获得成就！", "Text \"第1关通关\"", "Text \"进行下一关\"");
+        assertTrue(Ui.screen(ask).contains("Text \"10/10\""));
         assertEquals(List.of("第1关通关|100"), rows("SELECT title, points FROM achievements"));
         assertEquals(List.of("100|2|10"), rows("SELECT totalPoints, level, correctAnswers FROM user_profiles"));
 

@@ -5,8 +5,8 @@ import app.screen.PreferenceToggle;
 
 /**
  * Root content of the main activity: the shell of top bar, navigation bar and screens. The theme
- * around it keeps the system bars in the app's colours, and reads the dark-mode choice so that a
- * change of it recomposes the shell.
+ * around it keeps the system bars in the app's colours, and gives the shell the colour scheme of the
+ * dark-mode choice, so that a change of it recomposes the shell.
  */
 public final class MainScreenContent extends r4.i_2 implements q4.p_2 {
   public final MainActivity activity;
@@ -24,7 +24,6 @@ public final class MainScreenContent extends r4.i_2 implements q4.p_2 {
     if ((i & 0xb) == 2 && composer.A()) {
       composer.e();
     } else {
-      androidx.activity.k_2.z(activity.themeStore.darkTheme, composer).getValue();
       // The system-bar controller of the activity's window, made once.
       composer.f(1157296644);
       Object controller = composer.i();
@@ -34,7 +33,7 @@ public final class MainScreenContent extends r4.i_2 implements q4.p_2 {
       }
       composer.E();
       x.w0_2.SideEffect(new PreferenceToggle((n3.a_2) controller), composer);
-      SettingsTopBarSingletons.topBarColorLambda.j0(composer, 0);
+      activity.themeStore.theme(composer, () -> SettingsTopBarSingletons.topBarColorLambda.j0(composer, 0));
     }
     return g4.j_2.a;
   }

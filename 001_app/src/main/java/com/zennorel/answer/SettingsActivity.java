@@ -24,6 +24,10 @@ public class SettingsActivity extends SettingsActivityBase {
         themeManager = themeStore;
         aweNotificationManager = settingsRepository;
         // The dark-mode switch starts from the stored choice.
-        ComponentActivityKt.setContent(this, null, new SettingsScreen(this, androidx.activity.k_2.Y(themeManager.darkTheme.getValue())));
+        SettingsScreen screen = new SettingsScreen(this, androidx.activity.k_2.Y(themeManager.darkTheme.getValue()));
+        ComponentActivityKt.setContent(this, null, (q4.p_2) (composer, changed) -> {
+            themeStore.theme((x.i_2) composer, () -> screen.j0(composer, 0));
+            return g4.j_2.a;
+        });
     }
 }

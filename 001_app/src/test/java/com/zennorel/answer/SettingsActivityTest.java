@@ -35,7 +35,7 @@ public class SettingsActivityTest {
     }
 
     @Test
-    public void bothSwitchesAreStoredAndShownAgainAndTheMainThemeReadsTheDarkChoice() {
+    public void bothSwitchesAreStoredAndShownAgainAndTheMainShellTakesTheChosenColours() {
         ActivityController<SettingsActivity> first = Robolectric.buildActivity(SettingsActivity.class).setup();
         assertEquals(false, checked(first.get(), "深色模式"));
         assertEquals(true, checked(first.get(), "接收学习提醒"));
@@ -50,7 +50,11 @@ public class SettingsActivityTest {
         SettingsActivity next = Robolectric.buildActivity(SettingsActivity.class).setup().get();
         assertEquals(true, checked(next, "深色模式"));
         assertEquals(false, checked(next, "接收学习提醒"));
-        assertTrue(Robolectric.buildActivity(MainActivity.class).setup().get().themeStore.darkTheme.getValue());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(Ui.screen(main).startsWith("Surface color=#FF1C1B1F"));
+        Ui.tap(next, "深色模式");
+        ShadowLooper.idleMainLooper();
+        assertTrue(Ui.screen(main).startsWith("Surface color=#FFFFFBFE"));
     }
 
     @Test

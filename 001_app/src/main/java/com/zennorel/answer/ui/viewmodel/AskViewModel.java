@@ -139,7 +139,8 @@ public final class AskViewModel extends f0_2 {
             return;
         }
         int answered = answeredIndex % LEVEL_SIZE + 1;
-        if (answeredIndex == getCurrentIndex()) {
+        // The level header shows one more than the answers counted, so the tenth leaves it at 10/10.
+        if (answeredIndex == getCurrentIndex() && answered < LEVEL_SIZE) {
             progress.setValue(answered / (float) LEVEL_SIZE);
         }
         if (answered == LEVEL_SIZE) {

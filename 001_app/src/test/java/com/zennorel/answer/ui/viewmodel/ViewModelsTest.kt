@@ -188,7 +188,7 @@ class ViewModelsTest {
             launch(ask, AskCheckAnswerCoroutine(ask, answer, ask.level, null))
             ask.nextQuestion()
             assertEquals(i == 0, ask.showResult.value && !ask.isAnswerCorrect)
-            await({ ask.progress.value }, { it == (i + 1) / 10f })
+            await({ ask.progress.value }, { it == minOf(i + 1, AskViewModel.LEVEL_SIZE - 1) / 10f })
             if (i < AskViewModel.LEVEL_SIZE - 1) {
                 androidx.activity.b_2(11, ask).run()
                 assertEquals(i + 1, ask.currentIndex.value)
