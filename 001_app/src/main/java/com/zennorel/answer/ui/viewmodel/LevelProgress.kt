@@ -4,8 +4,9 @@ import app.repository.UserRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
- * The share of the current level's questions answered (0 to 1), with the store of the learner's
- * progress as dataSource. advance() counts an answer whose record is stored.
+ * The share of the current level's questions answered (0 to 0.9: the tenth answer completes the
+ * level), with the store of the learner's progress as dataSource. advance() counts an answer whose
+ * record is stored.
  */
 class LevelProgress(
     @JvmField val dataSource: UserRepository,
