@@ -115,18 +115,19 @@ public final class LearningPlanScreensKt {
             boolean dismissChanged = composerImpl.J(onDismiss);
             Object rememberedDismissRequest = composerImpl.e0();
             if (dismissChanged || rememberedDismissRequest == x.i_2.a_2.a) {
-                // Dismiss requests from the dialog window are ignored.
-                final class IgnoreDismissRequest extends Lambda implements Function0 {
-                    IgnoreDismissRequest() {
+                // Dismiss requests from the dialog window (back, a tap outside) go to onDismiss.
+                final class ForwardDismissRequest extends Lambda implements Function0 {
+                    ForwardDismissRequest() {
                         super(0);
                     }
 
                     @Override
                     public final Object invoke() {
+                        onDismiss.invoke();
                         return Unit.INSTANCE;
                     }
                 }
-                rememberedDismissRequest = new IgnoreDismissRequest();
+                rememberedDismissRequest = new ForwardDismissRequest();
                 composerImpl.M0(rememberedDismissRequest);
             }
             composerImpl.U(false);

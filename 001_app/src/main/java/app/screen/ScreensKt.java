@@ -858,10 +858,9 @@ public final class ScreensKt {
                         0, false, 0, 0, null, a1.x0_2.p(composer).g, composer, 0, 0, 65534);
                 float spacing = 4;
                 androidx.activity.k_2.h(k.m1_2.g(companion, spacing), composer, 6);
-                // The score shown is answeredCount * 100, so 3 answered questions display 300. The
-                // score field is not read here.
+                // The score shown is the points summed in the score field.
                 String scoreText = a5.a0_2.b("\u5f53\u524d\u5f97\u5206\uff1a",
-                        ((Number) viewModel.answeredCount.getValue()).intValue() * 100);
+                        ((Number) viewModel.score.getValue()).intValue());
                 i1.z_2 scoreStyle = a1.x0_2.p(composer).k;
                 ga.b(scoreText, null, a1.x0_2.j(composer).n(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, scoreStyle, composer, 0, 0, 65530);
@@ -1188,7 +1187,7 @@ public final class ScreensKt {
                     points = (int) ((1 - penalty / 100.0) * (10 * multiplier));
                 }
                 // Only challenge mode advances answeredCount and score. The level card's score
-                // text is derived from answeredCount.
+                // text shows score.
                 if (viewModel.isChallengeMode()) {
                     u2_2 answered = viewModel.answeredCount;
                     answered.setValue(((Number) answered.getValue()).intValue() + 1);

@@ -61,6 +61,10 @@ public class LearningPlanScreenTest {
         assertTrue(screen, screen.contains("点击右下角按钮添加新计划") && screen.contains("查看已完成"));
         Ui.tap(activity, "添加学习计划");
         await("截止日期: 未设置");
+        assertTrue(Ui.back(activity));
+        until(() -> !Ui.screen(activity).contains("Dialog"));
+        Ui.tap(activity, "添加学习计划");
+        await("截止日期: 未设置");
         Ui.type(activity, "标题", "读论语");
         Ui.type(activity, "描述", "每天一章");
         Ui.tap(activity, "高");

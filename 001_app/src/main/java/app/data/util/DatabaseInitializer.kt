@@ -238,8 +238,8 @@ class DatabaseInitializer(private val scope: ItemBatchDao) {
             Question(
                 title = "历史知识",
                 text = "下列哪个不是中国古代四大美女？",
-                options = listOf("西施", "貂蝉", "王昭君", "杨玉环"),
-                correctAnswer = "西施",
+                options = listOf("赵飞燕", "貂蝉", "王昭君", "杨玉环"),
+                correctAnswer = "赵飞燕",
                 difficulty = 1,
                 category = "历史文化",
                 subCategory = "历史人物",
@@ -478,12 +478,12 @@ class DatabaseInitializer(private val scope: ItemBatchDao) {
             Question(
                 title = "地理知识",
                 text = "下列哪个不是中国的四大盆地?",
-                options = listOf("塔里木盆地", "准噶尔盆地", "四川盆地", "柴达木盆地"),
-                correctAnswer = "柴达木盆地",
+                options = listOf("塔里木盆地", "准噶尔盆地", "四川盆地", "松辽盆地"),
+                correctAnswer = "松辽盆地",
                 difficulty = 2,
                 category = "地理",
                 subCategory = "地形",
-                explanation = "中国的四大盆地是塔里木盆地、准噶尔盆地、四川盆地和松辽盆地。"
+                explanation = "中国的四大盆地是塔里木盆地、准噶尔盆地、四川盆地和柴达木盆地。"
             ),
             Question(
                 title = "历史知识",
@@ -498,22 +498,22 @@ class DatabaseInitializer(private val scope: ItemBatchDao) {
             Question(
                 title = "文学知识",
                 text = "\"小桥流水人家\"出自哪位诗人的作品?",
-                options = listOf("郑燮", "王维", "李白", "杜甫"),
-                correctAnswer = "郑燮",
+                options = listOf("马致远", "王维", "李白", "杜甫"),
+                correctAnswer = "马致远",
                 difficulty = 2,
                 category = "文学",
                 subCategory = "诗词",
-                explanation = "\"小桥流水人家\"出自清代诗人郑燮的《竹石》。"
+                explanation = "\"小桥流水人家\"出自元代马致远的《天净沙·秋思》。"
             ),
             Question(
                 title = "艺术知识",
                 text = "下列哪个不是中国四大名绣?",
-                options = listOf("苏绣", "湘绣", "蜀绣", "粤绣"),
-                correctAnswer = "粤绣",
+                options = listOf("苏绣", "湘绣", "蜀绣", "京绣"),
+                correctAnswer = "京绣",
                 difficulty = 2,
                 category = "艺术",
                 subCategory = "刺绣",
-                explanation = "中国四大名绣是苏绣、湘绣、蜀绣和粤绣。其中粤绣不是四大名绣之一。"
+                explanation = "中国四大名绣是苏绣、湘绣、蜀绣和粤绣。京绣不是四大名绣之一。"
             ),
             Question(
                 title = "体育知识",

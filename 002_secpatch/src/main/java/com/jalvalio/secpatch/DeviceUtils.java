@@ -7,6 +7,7 @@ import android.os.Build;
 import android.provider.Settings;
 
 import java.util.Arrays;
+import java.util.Locale;
 
 public final class DeviceUtils {
     public static boolean supports64BitAbi() {
@@ -38,7 +39,7 @@ public final class DeviceUtils {
                 return "";
             } else {
                 String typeName = networkInfo.getTypeName();
-                if ("mobile".equals(typeName.toLowerCase())) {
+                if ("mobile".equals(typeName.toLowerCase(Locale.ROOT))) {
                     return networkInfo.getSubtypeName();
                 }
                 return typeName;

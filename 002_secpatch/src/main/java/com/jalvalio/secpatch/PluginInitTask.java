@@ -28,6 +28,8 @@ public final class PluginInitTask implements Runnable
             {
                 File dir = new File(SecPlugin.context.getFilesDir(), "patch");
                 String[] alllist = dir.list();
+                if (alllist == null)
+                    alllist = new String[0];
                 List<String> fix_list = new ArrayList<String>();
 
                 for (String file_name : alllist) {

@@ -47,6 +47,8 @@ class AppDatabaseTest {
             assertEquals(listOf("李白", "杜甫", "王维", "白居易"), options)
             assertEquals(listOf("古典文学", "唐诗"), listOf(type, knowledgePoint))
         }
+        val answer = { topic: String -> questions.single { topic in it.content }.correctAnswer }
+        assertEquals(listOf("赵飞燕", "松辽盆地", "京绣", "马致远"), listOf("四大美女", "四大盆地", "四大名绣", "小桥流水").map(answer))
         first.close()
         val second = db
         assertNotSame(first, second)
