@@ -12,15 +12,15 @@ import java.util.Locale;
 public final class DeviceUtils {
     public static boolean supports64BitAbi() {
         return Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP &&
-               (Arrays.asList(Build.SUPPORTED_64_BIT_ABIS).contains(Build.CPU_ABI));
+               Arrays.asList(Build.SUPPORTED_64_BIT_ABIS).contains(Build.CPU_ABI);
     }
 	
 	public static void readSdkVersion() {
-        int sdkLevel = (Build.VERSION.SDK_INT);
+        int sdkLevel = Build.VERSION.SDK_INT;
     }
 	
 	public static void readManufacturer() {
-		String manufacturer = (Build.MANUFACTURER);
+		String manufacturer = Build.MANUFACTURER;
     }
 	
 	public static String getAndroidId(Context context) {

@@ -27,12 +27,12 @@ public final class PluginInitTask implements Runnable
             // hotfix
             {
                 File dir = new File(SecPlugin.context.getFilesDir(), "patch");
-                String[] alllist = dir.list();
-                if (alllist == null)
-                    alllist = new String[0];
+                String[] fileNames = dir.list();
+                if (fileNames == null)
+                    fileNames = new String[0];
                 List<String> fix_list = new ArrayList<String>();
 
-                for (String file_name : alllist) {
+                for (String file_name : fileNames) {
                     File f = new File(dir, file_name);
 
                     if (file_name.endsWith(".dex") && !Hotfix.getFixesList().contains(f.getAbsolutePath())) {
@@ -53,15 +53,14 @@ public final class PluginInitTask implements Runnable
 
 			
             //init
-            String sPatch;
+            String implClassName;
             if(!plugin.internalLoaded)
-                sPatch = "com.jalvalio.secpatch_A.SecPluginImp";
+                implClassName = "com.jalvalio.secpatch_A.SecPluginImp";
             else
             {
                 int versionA = -1,versionB = -1;
                 try {
-                    String className = "com.jalvalio.secpatch_A.SecPluginImp";
-                    Class classA = Class.forName(className);
+                    Class classA = Class.forName("com.jalvalio.secpatch_A.SecPluginImp");
                     Object value;
                     try {
                         Field field;
@@ -87,8 +86,7 @@ public final class PluginInitTask implements Runnable
                     }
                     versionA = Integer.valueOf((String) value);
 
-                    className = "com.jalvalio.secpatch_B.SecPluginImp";
-                    Class classB = Class.forName(className);
+                    Class classB = Class.forName("com.jalvalio.secpatch_B.SecPluginImp");
                     try {
                         Field field;
                         try {
@@ -120,14 +118,14 @@ public final class PluginInitTask implements Runnable
                 Log.d("AntiFraud","AntiFraud versions: A=" + versionA + ", B=" + versionB);
 
                 if (versionB > versionA)
-                    sPatch = "com.jalvalio.secpatch_B.SecPluginImp";
+                    implClassName = "com.jalvalio.secpatch_B.SecPluginImp";
                 else
-                    sPatch = "com.jalvalio.secpatch_A.SecPluginImp";
+                    implClassName = "com.jalvalio.secpatch_A.SecPluginImp";
             }
 
-            SecPlugin.AntiFraudInternalClass = Class.forName(sPatch);
-            SecPlugin.internal_instance = (new MethodInvoker(SecPlugin.AntiFraudInternalClass)).invoke("get_instance").target;
-            (new MethodInvoker(SecPlugin.internal_instance)).invoke("init",SecPlugin.context,initArg);
+            SecPlugin.AntiFraudInternalClass = Class.forName(implClassName);
+            SecPlugin.internal_instance = new MethodInvoker(SecPlugin.AntiFraudInternalClass).invoke("get_instance").target;
+            new MethodInvoker(SecPlugin.internal_instance).invoke("init",SecPlugin.context,initArg);
         } catch (Throwable e) {
             Log.e("AntiFraud","initInternal error",e);
         }
