@@ -1,8 +1,7 @@
 package app.model;
 
 import androidx.compose.material3.u1_2;
-import checks.Checks;
-import hashing.HashCodes;
+import kotlin.jvm.internal.Intrinsics;
 
 // 成就实体
 public final class Achievement {
@@ -19,7 +18,7 @@ public final class Achievement {
      */
     @Override
     public final int hashCode() {
-        int result = HashCodes.combine(this.points, u1_2.a(this.description, u1_2.a(this.title, Long.hashCode(this.id) * 31, 31), 31), 31);
+        int result = (u1_2.a(this.description, u1_2.a(this.title, Long.hashCode(this.id) * 31, 31), 31) + Integer.hashCode(this.points)) * 31;
         result = (result + (this.isUnlocked ? 1 : 0)) * 31;
         // A null unlockedAt adds 0, which is the same as an unlockedAt of 0L because
         // Long.hashCode(0) is 0. equals still tells the two apart.
@@ -31,8 +30,8 @@ public final class Achievement {
      * taken as given, including negative or null.
      */
     public Achievement(long id, String title, String description, int points, boolean isUnlocked, Long unlockedAt) {
-        Checks.checkParameterNotNull(title, "title");
-        Checks.checkParameterNotNull(description, "description");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
         this.id = id;
         this.title = title;
         this.description = description;
@@ -47,11 +46,11 @@ public final class Achievement {
         if (!(other instanceof Achievement)) return false;
         Achievement achievement = (Achievement) other;
         if (this.id != achievement.id) return false;
-        if (!Checks.areEqual(this.title, achievement.title)) return false;
-        if (!Checks.areEqual(this.description, achievement.description)) return false;
+        if (!Intrinsics.areEqual(this.title, achievement.title)) return false;
+        if (!Intrinsics.areEqual(this.description, achievement.description)) return false;
         if (this.points != achievement.points) return false;
         if (this.isUnlocked != achievement.isUnlocked) return false;
-        if (!Checks.areEqual(this.unlockedAt, achievement.unlockedAt)) return false;
+        if (!Intrinsics.areEqual(this.unlockedAt, achievement.unlockedAt)) return false;
         return true;
     }
 

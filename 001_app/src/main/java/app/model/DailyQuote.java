@@ -1,7 +1,7 @@
 package app.model;
 
 import androidx.compose.material3.u1_2;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 // 每日名言
 public final class DailyQuote {
@@ -26,8 +26,8 @@ public final class DailyQuote {
      * quote and source are checked before any field is assigned. id is taken as given.
      */
     public DailyQuote(int id, String quote, String source) {
-        Checks.checkParameterNotNull(quote, "quote");
-        Checks.checkParameterNotNull(source, "source");
+        Intrinsics.checkNotNullParameter(quote, "quote");
+        Intrinsics.checkNotNullParameter(source, "source");
         this.id = id;
         this.quote = quote;
         this.source = source;
@@ -39,8 +39,8 @@ public final class DailyQuote {
         if (!(other instanceof DailyQuote)) return false;
         DailyQuote dailyQuote = (DailyQuote) other;
         if (this.id != dailyQuote.id) return false;
-        if (!Checks.areEqual(this.quote, dailyQuote.quote)) return false;
-        if (!Checks.areEqual(this.source, dailyQuote.source)) return false;
+        if (!Intrinsics.areEqual(this.quote, dailyQuote.quote)) return false;
+        if (!Intrinsics.areEqual(this.source, dailyQuote.source)) return false;
         return true;
     }
 

@@ -2,7 +2,7 @@ package app.model;
 
 import androidx.compose.material3.c_2;
 import androidx.compose.material3.u1_2;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Diary {
     public final int id;
@@ -20,8 +20,8 @@ public final class Diary {
     }
 
     public Diary(int id, String title, String content, long createdAt, long updatedAt) {
-        Checks.checkParameterNotNull(title, "title");
-        Checks.checkParameterNotNull(content, "content");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(content, "content");
         this.id = id;
         this.title = title;
         this.content = content;
@@ -43,8 +43,8 @@ public final class Diary {
         if (!(other instanceof Diary)) return false;
         Diary diary = (Diary) other;
         if (this.id != diary.id) return false;
-        if (!Checks.areEqual(this.title, diary.title)) return false;
-        if (!Checks.areEqual(this.content, diary.content)) return false;
+        if (!Intrinsics.areEqual(this.title, diary.title)) return false;
+        if (!Intrinsics.areEqual(this.content, diary.content)) return false;
         if (this.createdAt != diary.createdAt) return false;
         if (this.updatedAt != diary.updatedAt) return false;
         return true;

@@ -1,8 +1,7 @@
 package app.model;
 
 import androidx.compose.material3.u1_2;
-import checks.Checks;
-import hashing.HashCodes;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -23,7 +22,7 @@ public final class KnowledgeItem {
      */
     @Override
     public final int hashCode() {
-        return this.tags.hashCode() + HashCodes.combine(this.favoriteCount, (u1_2.a(this.source, u1_2.a(this.category, u1_2.a(this.content, u1_2.a(this.title, Long.hashCode(this.id) * 31, 31), 31), 31), 31) + (this.isFavorite ? 1 : 0)) * 31, 31);
+        return this.tags.hashCode() + ((u1_2.a(this.source, u1_2.a(this.category, u1_2.a(this.content, u1_2.a(this.title, Long.hashCode(this.id) * 31, 31), 31), 31), 31) + (this.isFavorite ? 1 : 0)) * 31 + Integer.hashCode(this.favoriteCount)) * 31;
     }
 
     /**
@@ -31,11 +30,11 @@ public final class KnowledgeItem {
      * hashCode change with it.
      */
     public KnowledgeItem(long id, String title, String content, String category, String source, boolean isFavorite, int favoriteCount, List<String> tags) {
-        Checks.checkParameterNotNull(title, "title");
-        Checks.checkParameterNotNull(content, "content");
-        Checks.checkParameterNotNull(category, "category");
-        Checks.checkParameterNotNull(source, "source");
-        Checks.checkParameterNotNull(tags, "tags");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(category, "category");
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(tags, "tags");
         this.id = id;
         this.title = title;
         this.content = content;
@@ -60,13 +59,13 @@ public final class KnowledgeItem {
         if (!(other instanceof KnowledgeItem)) return false;
         KnowledgeItem knowledgeItem = (KnowledgeItem) other;
         if (this.id != knowledgeItem.id) return false;
-        if (!Checks.areEqual(this.title, knowledgeItem.title)) return false;
-        if (!Checks.areEqual(this.content, knowledgeItem.content)) return false;
-        if (!Checks.areEqual(this.category, knowledgeItem.category)) return false;
-        if (!Checks.areEqual(this.source, knowledgeItem.source)) return false;
+        if (!Intrinsics.areEqual(this.title, knowledgeItem.title)) return false;
+        if (!Intrinsics.areEqual(this.content, knowledgeItem.content)) return false;
+        if (!Intrinsics.areEqual(this.category, knowledgeItem.category)) return false;
+        if (!Intrinsics.areEqual(this.source, knowledgeItem.source)) return false;
         if (this.isFavorite != knowledgeItem.isFavorite) return false;
         if (this.favoriteCount != knowledgeItem.favoriteCount) return false;
-        if (!Checks.areEqual(this.tags, knowledgeItem.tags)) return false;
+        if (!Intrinsics.areEqual(this.tags, knowledgeItem.tags)) return false;
         return true;
     }
 

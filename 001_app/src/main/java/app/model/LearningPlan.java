@@ -2,8 +2,7 @@ package app.model;
 
 import androidx.compose.material3.c_2;
 import androidx.compose.material3.u1_2;
-import checks.Checks;
-import hashing.HashCodes;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LearningPlan {
     public final int id;
@@ -27,14 +26,14 @@ public final class LearningPlan {
         result = c_2.a(this.startDate, result, 31);
         result = (result + (this.endDate == null ? 0 : this.endDate.hashCode())) * 31;
         result = (result + (this.isCompleted ? 1 : 0)) * 31;
-        result = HashCodes.combine(this.priority, result, 31);
+        result = (result + Integer.hashCode(this.priority)) * 31;
         result = c_2.a(this.createdAt, result, 31);
         return Long.hashCode(this.updatedAt) + result;
     }
 
     public LearningPlan(int id, String title, String description, long startDate, Long endDate, boolean isCompleted, int priority, long createdAt, long updatedAt) {
-        Checks.checkParameterNotNull(title, "title");
-        Checks.checkParameterNotNull(description, "description");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
         this.id = id;
         this.title = title;
         this.description = description;
@@ -62,10 +61,10 @@ public final class LearningPlan {
         if (!(other instanceof LearningPlan)) return false;
         LearningPlan learningPlan = (LearningPlan) other;
         if (this.id != learningPlan.id) return false;
-        if (!Checks.areEqual(this.title, learningPlan.title)) return false;
-        if (!Checks.areEqual(this.description, learningPlan.description)) return false;
+        if (!Intrinsics.areEqual(this.title, learningPlan.title)) return false;
+        if (!Intrinsics.areEqual(this.description, learningPlan.description)) return false;
         if (this.startDate != learningPlan.startDate) return false;
-        if (!Checks.areEqual(this.endDate, learningPlan.endDate)) return false;
+        if (!Intrinsics.areEqual(this.endDate, learningPlan.endDate)) return false;
         if (this.isCompleted != learningPlan.isCompleted) return false;
         if (this.priority != learningPlan.priority) return false;
         if (this.createdAt != learningPlan.createdAt) return false;

@@ -1,8 +1,7 @@
 package app.model;
 
 import androidx.compose.material3.u1_2;
-import checks.Checks;
-import hashing.HashCodes;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -24,7 +23,7 @@ public final class Question {
      */
     @Override
     public final int hashCode() {
-        return this.explanation.hashCode() + u1_2.a(this.knowledgePoint, u1_2.a(this.type, HashCodes.combine(this.difficulty, u1_2.a(this.correctAnswer, (this.options.hashCode() + u1_2.a(this.content, u1_2.a(this.title, Long.hashCode(this.id) * 31, 31), 31)) * 31, 31), 31), 31), 31);
+        return this.explanation.hashCode() + u1_2.a(this.knowledgePoint, u1_2.a(this.type, (u1_2.a(this.correctAnswer, (this.options.hashCode() + u1_2.a(this.content, u1_2.a(this.title, Long.hashCode(this.id) * 31, 31), 31)) * 31, 31) + Integer.hashCode(this.difficulty)) * 31, 31), 31);
     }
 
     /**
@@ -32,12 +31,12 @@ public final class Question {
      * later changes to that list change equality and hash.
      */
     public Question(long id, String title, String content, List<String> options, String correctAnswer, int difficulty, String type, String knowledgePoint, String explanation) {
-        Checks.checkParameterNotNull(title, "title");
-        Checks.checkParameterNotNull(content, "content");
-        Checks.checkParameterNotNull(correctAnswer, "correctAnswer");
-        Checks.checkParameterNotNull(type, "type");
-        Checks.checkParameterNotNull(knowledgePoint, "knowledgePoint");
-        Checks.checkParameterNotNull(explanation, "explanation");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(correctAnswer, "correctAnswer");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(knowledgePoint, "knowledgePoint");
+        Intrinsics.checkNotNullParameter(explanation, "explanation");
         this.id = id;
         this.title = title;
         this.content = content;
@@ -63,14 +62,14 @@ public final class Question {
         if (!(other instanceof Question)) return false;
         Question question = (Question) other;
         if (this.id != question.id) return false;
-        if (!Checks.areEqual(this.title, question.title)) return false;
-        if (!Checks.areEqual(this.content, question.content)) return false;
-        if (!Checks.areEqual(this.options, question.options)) return false;
-        if (!Checks.areEqual(this.correctAnswer, question.correctAnswer)) return false;
+        if (!Intrinsics.areEqual(this.title, question.title)) return false;
+        if (!Intrinsics.areEqual(this.content, question.content)) return false;
+        if (!Intrinsics.areEqual(this.options, question.options)) return false;
+        if (!Intrinsics.areEqual(this.correctAnswer, question.correctAnswer)) return false;
         if (this.difficulty != question.difficulty) return false;
-        if (!Checks.areEqual(this.type, question.type)) return false;
-        if (!Checks.areEqual(this.knowledgePoint, question.knowledgePoint)) return false;
-        if (!Checks.areEqual(this.explanation, question.explanation)) return false;
+        if (!Intrinsics.areEqual(this.type, question.type)) return false;
+        if (!Intrinsics.areEqual(this.knowledgePoint, question.knowledgePoint)) return false;
+        if (!Intrinsics.areEqual(this.explanation, question.explanation)) return false;
         return true;
     }
 

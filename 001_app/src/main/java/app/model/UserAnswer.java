@@ -2,7 +2,7 @@ package app.model;
 
 import androidx.compose.material3.c_2;
 import androidx.compose.material3.u1_2;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 // 用户答案实体
 public final class UserAnswer {
@@ -28,8 +28,8 @@ public final class UserAnswer {
      * values are not equal.
      */
     public UserAnswer(long id, long questionId, String selectedAnswer, String correctAnswer, long timeSpent, long answeredAt) {
-        Checks.checkParameterNotNull(selectedAnswer, "selectedAnswer");
-        Checks.checkParameterNotNull(correctAnswer, "correctAnswer");
+        Intrinsics.checkNotNullParameter(selectedAnswer, "selectedAnswer");
+        Intrinsics.checkNotNullParameter(correctAnswer, "correctAnswer");
         this.id = id;
         this.questionId = questionId;
         this.selectedAnswer = selectedAnswer;
@@ -45,8 +45,8 @@ public final class UserAnswer {
         UserAnswer userAnswer = (UserAnswer) other;
         if (this.id != userAnswer.id) return false;
         if (this.questionId != userAnswer.questionId) return false;
-        if (!Checks.areEqual(this.selectedAnswer, userAnswer.selectedAnswer)) return false;
-        if (!Checks.areEqual(this.correctAnswer, userAnswer.correctAnswer)) return false;
+        if (!Intrinsics.areEqual(this.selectedAnswer, userAnswer.selectedAnswer)) return false;
+        if (!Intrinsics.areEqual(this.correctAnswer, userAnswer.correctAnswer)) return false;
         if (this.timeSpent != userAnswer.timeSpent) return false;
         if (this.answeredAt != userAnswer.answeredAt) return false;
         return true;

@@ -2,8 +2,7 @@ package app.model;
 
 import androidx.compose.material3.c_2;
 import androidx.compose.material3.u1_2;
-import checks.Checks;
-import hashing.HashCodes;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserProfile {
     public final long id;
@@ -22,7 +21,7 @@ public final class UserProfile {
     public final int hashCode() {
         // Each counter and timestamp is folded in declaration order, matching equals. Changing one
         // set of fields means changing the other.
-        return Long.hashCode(this.updatedAt) + c_2.a(this.createdAt, c_2.a(this.lastStudyDate, HashCodes.combine(this.studyDays, HashCodes.combine(this.totalAnswers, HashCodes.combine(this.correctAnswers, HashCodes.combine(this.level, HashCodes.combine(this.totalPoints, u1_2.a(this.avatar, u1_2.a(this.username, Long.hashCode(this.id) * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31);
+        return Long.hashCode(this.updatedAt) + c_2.a(this.createdAt, c_2.a(this.lastStudyDate, (((((u1_2.a(this.avatar, u1_2.a(this.username, Long.hashCode(this.id) * 31, 31), 31) + Integer.hashCode(this.totalPoints)) * 31 + Integer.hashCode(this.level)) * 31 + Integer.hashCode(this.correctAnswers)) * 31 + Integer.hashCode(this.totalAnswers)) * 31 + Integer.hashCode(this.studyDays)) * 31, 31), 31);
     }
 
     /**
@@ -44,8 +43,8 @@ public final class UserProfile {
      * or level above 0.
      */
     public UserProfile(long id, String username, String avatar, int totalPoints, int level, int correctAnswers, int totalAnswers, int studyDays, long lastStudyDate, long createdAt, long updatedAt) {
-        Checks.checkParameterNotNull(username, "username");
-        Checks.checkParameterNotNull(avatar, "avatar");
+        Intrinsics.checkNotNullParameter(username, "username");
+        Intrinsics.checkNotNullParameter(avatar, "avatar");
         this.id = id;
         this.username = username;
         this.avatar = avatar;
@@ -65,8 +64,8 @@ public final class UserProfile {
         if (!(other instanceof UserProfile)) return false;
         UserProfile userProfile = (UserProfile) other;
         if (this.id != userProfile.id) return false;
-        if (!Checks.areEqual(this.username, userProfile.username)) return false;
-        if (!Checks.areEqual(this.avatar, userProfile.avatar)) return false;
+        if (!Intrinsics.areEqual(this.username, userProfile.username)) return false;
+        if (!Intrinsics.areEqual(this.avatar, userProfile.avatar)) return false;
         if (this.totalPoints != userProfile.totalPoints) return false;
         if (this.level != userProfile.level) return false;
         if (this.correctAnswers != userProfile.correctAnswers) return false;
