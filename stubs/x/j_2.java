@@ -24,7 +24,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 
-public class j_2 implements androidx.compose.runtime.Composer, runtime.GroupComposer {
+public class j_2 implements androidx.compose.runtime.Composer {
     private static final ThreadLocal<j_2> composing = new ThreadLocal<>();
     private static final d_2 APPLIER = new d_2() {
     };

@@ -1,33 +1,33 @@
 package app.screen
 
 import android.app.Activity
+import androidx.compose.foundation.layout.PaddingKt
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.material.icons.filled.EditKt
+import androidx.compose.material.icons.outlined.FavoriteKt
+import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.b1_2
 import androidx.compose.material3.c1_2
 import androidx.compose.material3.ga
 import androidx.compose.material3.w0_2
 import androidx.compose.material3.y4_2
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambdaKt
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.platform.p0_2
-import cards.CardStyles
+import androidx.compose.ui.res.PainterResources_androidKt
 import com.jczwz.junzi.zhida.R
-import composition.LambdaSlots
-import graphics.ColorValues
-import graphics.SolidFill
-import icons.EditIcon
-import layout.RowContentScope
-import layout.SizeModifiers
-import lazylist.ListItemScope
-import outlined.FavoriteIconCache
-import resources.PainterResources
-import runtime.GroupComposer
-import spacing.Paddings
-import ui.ModifierChain
-import vector.PathCommands
-import vector.VectorImage
 
 /**
  * Holds the fixed composable slots used by the home screen. Each one is created once through
- * LambdaSlots.singleton and takes its text, icon and colors from constants or from the composer,
- * never from its own parameters.
+ * ComposableLambdaKt.composableLambdaInstance and takes its text, icon and colors from constants or
+ * from the composer, never from its own parameters.
  */
 object HomeComposables {
     /**
@@ -35,17 +35,17 @@ object HomeComposables {
      * composer reports it may skip, the earlier output is kept and the body does not run.
      */
     @JvmField
-    val editUsernameTitle = LambdaSlots.singleton(532889628, { composer: GroupComposer, changed: Int ->
-        if ((changed and 0xb) == 2 && composer.isSkipping()) {
-            composer.skipGroup()
+    val editUsernameTitle = ComposableLambdaKt.composableLambdaInstance(532889628, { composer: Composer, changed: Int ->
+        if ((changed and 0xb) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             // This icon passes r() from the b1_2 read at c1_2.a_5, while the other icons pass n().
             // The cast throws ClassCastException if that value is not a b1_2.
             y4_2.b(
-                EditIcon.get(),
+                EditKt.getEdit(),
                 "编辑用户名",
                 null,
-                (composer.currentValue(c1_2.a_5) as b1_2).r(),
+                (composer.consume(c1_2.a_5) as b1_2).r(),
                 composer,
                 48,
                 4,
@@ -54,9 +54,9 @@ object HomeComposables {
     }, false)
 
     @JvmField
-    val favoritesText = LambdaSlots.singleton(1279200050, { composer: GroupComposer, changed: Int ->
-        if ((changed and 0xb) == 2 && composer.isSkipping()) {
-            composer.skipGroup()
+    val favoritesText = ComposableLambdaKt.composableLambdaInstance(1279200050, { composer: Composer, changed: Int ->
+        if ((changed and 0xb) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             // The ga.b calls in this object differ only in their text. All other arguments,
             // including the trailing 6, 0, 131070, are identical, so a styling change to one label
@@ -88,18 +88,18 @@ object HomeComposables {
     }, false)
 
     @JvmField
-    val favoriteItem = LambdaSlots.singleton(-555342026, { composer: GroupComposer, changed: Int ->
-        if ((changed and 0xb) == 2 && composer.isSkipping()) {
-            composer.skipGroup()
+    val favoriteItem = ComposableLambdaKt.composableLambdaInstance(-555342026, { composer: Composer, changed: Int ->
+        if ((changed and 0xb) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             // The outlined favorite icon is built once and then reused from the cache.
-            var vector = FavoriteIconCache.cached
+            var vector = FavoriteKt._favorite
             if (vector == null) {
                 // Width, height and viewport are all 24, so the path coordinates below are used
                 // unscaled.
-                val builder = VectorImage.Builder("Outlined.Favorite", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
-                val fill = SolidFill(ColorValues.iconFill)
-                val path = PathCommands()
+                val builder = ImageVector.Builder("Outlined.Favorite", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
+                val fill = SolidColor(Color.Black)
+                val path = PathBuilder()
                 // Worked through, the path starts at the bottom point (12, 21.35) and goes to
                 // (10.55, 20.03). It curves to (2, 8.5) and (7.5, 3), reaches the centre notch at
                 // (12, 5.09), then passes (16.5, 3), (22, 8.5) and (13.45, 20.04) before closing
@@ -114,17 +114,17 @@ object HomeComposables {
                 path.curveToRelative(0.0f, 3.78f, -3.4f, 6.86f, -8.55f, 11.54f)
                 path.lineTo(12.0f, 21.35f)
                 path.close()
-                VectorImage.Builder.addPath(builder, path.nodes, fill)
+                ImageVector.Builder.addPath(builder, path.nodes, fill)
                 vector = builder.build()
                 // After this store, the null check above is true only on the first composition,
                 // and later compositions skip the whole build.
-                FavoriteIconCache.cached = vector
+                FavoriteKt._favorite = vector
             }
             y4_2.b(
                 vector,
                 "我的收藏",
                 null,
-                (composer.currentValue(c1_2.a_5) as b1_2).n(),
+                (composer.consume(c1_2.a_5) as b1_2).n(),
                 composer,
                 48,
                 4,
@@ -137,17 +137,17 @@ object HomeComposables {
      * under its own key.
      */
     @JvmField
-    val moreItem = LambdaSlots.singleton(-1013977545, { composer: GroupComposer, changed: Int ->
-        if ((changed and 0xb) == 2 && composer.isSkipping()) {
-            composer.skipGroup()
+    val moreItem = ComposableLambdaKt.composableLambdaInstance(-1013977545, { composer: Composer, changed: Int ->
+        if ((changed and 0xb) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
-            // Drawable-based icons load through PainterResources with the composer and call y4_2.a
+            // Drawable-based icons load through painterResource with the composer and call y4_2.a
             // with 56. The vector icons instead call y4_2.b with 48.
             y4_2.a(
-                PainterResources.load(R.drawable.ic_arrow_right, composer),
+                PainterResources_androidKt.painterResource(R.drawable.ic_arrow_right, composer),
                 "更多",
                 null,
-                (composer.currentValue(c1_2.a_5) as b1_2).n(),
+                (composer.consume(c1_2.a_5) as b1_2).n(),
                 composer,
                 56,
                 4,
@@ -156,9 +156,9 @@ object HomeComposables {
     }, false)
 
     @JvmField
-    val historyText = LambdaSlots.singleton(-1757407127, { composer: GroupComposer, changed: Int ->
-        if ((changed and 0xb) == 2 && composer.isSkipping()) {
-            composer.skipGroup()
+    val historyText = ComposableLambdaKt.composableLambdaInstance(-1757407127, { composer: Composer, changed: Int ->
+        if ((changed and 0xb) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             ga.b(
                 "答题历史",
@@ -186,15 +186,15 @@ object HomeComposables {
     }, false)
 
     @JvmField
-    val historyItem = LambdaSlots.singleton(479216493, { composer: GroupComposer, changed: Int ->
-        if ((changed and 0xb) == 2 && composer.isSkipping()) {
-            composer.skipGroup()
+    val historyItem = ComposableLambdaKt.composableLambdaInstance(479216493, { composer: Composer, changed: Int ->
+        if ((changed and 0xb) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             y4_2.a(
-                PainterResources.load(R.drawable.ic_history, composer),
+                PainterResources_androidKt.painterResource(R.drawable.ic_history, composer),
                 "答题历史",
                 null,
-                (composer.currentValue(c1_2.a_5) as b1_2).n(),
+                (composer.consume(c1_2.a_5) as b1_2).n(),
                 composer,
                 56,
                 4,
@@ -203,15 +203,15 @@ object HomeComposables {
     }, false)
 
     @JvmField
-    val moreArrowItem = LambdaSlots.singleton(2112114222, { composer: GroupComposer, changed: Int ->
-        if ((changed and 0xb) == 2 && composer.isSkipping()) {
-            composer.skipGroup()
+    val moreArrowItem = ComposableLambdaKt.composableLambdaInstance(2112114222, { composer: Composer, changed: Int ->
+        if ((changed and 0xb) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             y4_2.a(
-                PainterResources.load(R.drawable.ic_arrow_right, composer),
+                PainterResources_androidKt.painterResource(R.drawable.ic_arrow_right, composer),
                 "更多",
                 null,
-                (composer.currentValue(c1_2.a_5) as b1_2).n(),
+                (composer.consume(c1_2.a_5) as b1_2).n(),
                 composer,
                 56,
                 4,
@@ -220,9 +220,9 @@ object HomeComposables {
     }, false)
 
     @JvmField
-    val settingsText = LambdaSlots.singleton(-1654930134, { composer: GroupComposer, changed: Int ->
-        if ((changed and 0xb) == 2 && composer.isSkipping()) {
-            composer.skipGroup()
+    val settingsText = ComposableLambdaKt.composableLambdaInstance(-1654930134, { composer: Composer, changed: Int ->
+        if ((changed and 0xb) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             ga.b(
                 "设置",
@@ -250,15 +250,15 @@ object HomeComposables {
     }, false)
 
     @JvmField
-    val settingsItem = LambdaSlots.singleton(581693486, { composer: GroupComposer, changed: Int ->
-        if ((changed and 0xb) == 2 && composer.isSkipping()) {
-            composer.skipGroup()
+    val settingsItem = ComposableLambdaKt.composableLambdaInstance(581693486, { composer: Composer, changed: Int ->
+        if ((changed and 0xb) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             y4_2.a(
-                PainterResources.load(R.drawable.ic_settings, composer),
+                PainterResources_androidKt.painterResource(R.drawable.ic_settings, composer),
                 "设置",
                 null,
-                (composer.currentValue(c1_2.a_5) as b1_2).n(),
+                (composer.consume(c1_2.a_5) as b1_2).n(),
                 composer,
                 56,
                 4,
@@ -267,15 +267,15 @@ object HomeComposables {
     }, false)
 
     @JvmField
-    val moreArrowIcon = LambdaSlots.singleton(-2080376081, { composer: GroupComposer, changed: Int ->
-        if ((changed and 0xb) == 2 && composer.isSkipping()) {
-            composer.skipGroup()
+    val moreArrowIcon = ComposableLambdaKt.composableLambdaInstance(-2080376081, { composer: Composer, changed: Int ->
+        if ((changed and 0xb) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             y4_2.a(
-                PainterResources.load(R.drawable.ic_arrow_right, composer),
+                PainterResources_androidKt.painterResource(R.drawable.ic_arrow_right, composer),
                 "更多",
                 null,
-                (composer.currentValue(c1_2.a_5) as b1_2).n(),
+                (composer.consume(c1_2.a_5) as b1_2).n(),
                 composer,
                 56,
                 4,
@@ -284,26 +284,26 @@ object HomeComposables {
     }, false)
 
     /**
-     * Scoped slots take a leading ListItemScope or RowContentScope that they ignore. Their guard
+     * Scoped slots take a leading LazyItemScope or RowScope that they ignore. Their guard
      * masks with 0x51 and skips only when the result is 16.
      */
     @JvmField
-    val activityItem = LambdaSlots.singleton(525532908, { _: ListItemScope, composer: GroupComposer, changed: Int ->
-        if ((changed and 0x51) == 16 && composer.isSkipping()) {
-            composer.skipGroup()
+    val activityItem = ComposableLambdaKt.composableLambdaInstance(525532908, { _: LazyItemScope, composer: Composer, changed: Int ->
+        if ((changed and 0x51) == 16 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             // The cast throws ClassCastException unless the value under p0_2.b_4 is an Activity,
             // so this item can only be composed inside an Activity.
-            val context = composer.currentValue(p0_2.b_4) as Activity
+            val context = composer.consume(p0_2.b_4) as Activity
             // The card fills the width and gets 16 as the second padding value. Its content comes
             // from ActivityCardContent, built with the Activity read just above.
             w0_2.a(
-                Paddings.pad(SizeModifiers.fillWidth(ModifierChain.Empty.instance), 0f, 16f, 0f, 0f, 13),
+                PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion), 0f, 16f, 0f, 0f, 13),
                 null,
                 null,
-                CardStyles.colors(2, composer, 62),
+                CardDefaults.cardElevation(2, composer, 62),
                 null,
-                LambdaSlots.remembered(composer, 1453207518, ActivityCardContent(context)),
+                ComposableLambdaKt.composableLambda(composer, 1453207518, ActivityCardContent(context)),
                 composer,
                 196614,
                 22,
@@ -312,13 +312,13 @@ object HomeComposables {
     }, false)
 
     @JvmField
-    val spacerItem = LambdaSlots.singleton(-1288259795, { _: ListItemScope, composer: GroupComposer, changed: Int ->
-        if ((changed and 0x51) == 16 && composer.isSkipping()) {
-            composer.skipGroup()
+    val spacerItem = ComposableLambdaKt.composableLambdaInstance(-1288259795, { _: LazyItemScope, composer: Composer, changed: Int ->
+        if ((changed and 0x51) == 16 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             // This spacer has a fixed height of 16 and no content of its own.
             androidx.activity.k_2.h(
-                SizeModifiers.withHeight(ModifierChain.Empty.instance, 16f),
+                SizeKt.height(Modifier.Companion, 16f),
                 composer,
                 6,
             )
@@ -326,9 +326,9 @@ object HomeComposables {
     }, false)
 
     @JvmField
-    val saveButton = LambdaSlots.singleton(-1560302142, { _: RowContentScope, composer: GroupComposer, changed: Int ->
-        if ((changed and 0x51) == 16 && composer.isSkipping()) {
-            composer.skipGroup()
+    val saveButton = ComposableLambdaKt.composableLambdaInstance(-1560302142, { _: RowScope, composer: Composer, changed: Int ->
+        if ((changed and 0x51) == 16 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             ga.b(
                 "保存",
@@ -356,9 +356,9 @@ object HomeComposables {
     }, false)
 
     @JvmField
-    val cancelButton = LambdaSlots.singleton(1188046931, { _: RowContentScope, composer: GroupComposer, changed: Int ->
-        if ((changed and 0x51) == 16 && composer.isSkipping()) {
-            composer.skipGroup()
+    val cancelButton = ComposableLambdaKt.composableLambdaInstance(1188046931, { _: RowScope, composer: Composer, changed: Int ->
+        if ((changed and 0x51) == 16 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             ga.b(
                 "取消",
@@ -386,9 +386,9 @@ object HomeComposables {
     }, false)
 
     @JvmField
-    val editUsernameText = LambdaSlots.singleton(1203627822, { composer: GroupComposer, changed: Int ->
-        if ((changed and 0xb) == 2 && composer.isSkipping()) {
-            composer.skipGroup()
+    val editUsernameText = ComposableLambdaKt.composableLambdaInstance(1203627822, { composer: Composer, changed: Int ->
+        if ((changed and 0xb) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             ga.b(
                 "编辑用户名",
@@ -416,9 +416,9 @@ object HomeComposables {
     }, false)
 
     @JvmField
-    val usernameText = LambdaSlots.singleton(-336638925, { composer: GroupComposer, changed: Int ->
-        if ((changed and 0xb) == 2 && composer.isSkipping()) {
-            composer.skipGroup()
+    val usernameText = ComposableLambdaKt.composableLambdaInstance(-336638925, { composer: Composer, changed: Int ->
+        if ((changed and 0xb) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             ga.b(
                 "用户名",

@@ -1,11 +1,10 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector (Compose ui) under the name the Kotlin
-// files give it; the same class as r0.c_2.
-package vector;
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector (Compose ui); the same class as r0.c_2.
+package androidx.compose.ui.graphics.vector;
 
 import java.util.List;
 
-public final class VectorImage {
-    private VectorImage() {
+public final class ImageVector {
+    private ImageVector() {
     }
 
     public static final class Builder extends r0.c_2.a_2 {

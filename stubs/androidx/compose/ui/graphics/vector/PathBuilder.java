@@ -1,10 +1,9 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (Compose ui) under the name the Kotlin
-// files give it; the same class as r0.d_2.
-package vector;
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (Compose ui); the same class as r0.d_2.
+package androidx.compose.ui.graphics.vector;
 
 import java.util.List;
 
-public final class PathCommands extends r0.d_2 {
+public final class PathBuilder extends r0.d_2 {
     public void moveTo(float x, float y) {
         h(x, y);
     }
