@@ -17,7 +17,7 @@ public final class x0_2 {
     }
 
     /** Room CoroutinesRoom.createFlow: re-runs the callable after each write to the tables. */
-    public static kotlinx.coroutines.flow.c0_2 h(s2.p_2 database, String[] tables, java.util.concurrent.Callable<?> callable) {
+    public static kotlinx.coroutines.flow.Flow h(s2.p_2 database, String[] tables, java.util.concurrent.Callable<?> callable) {
         return database.invalidationTracker().createFlow(tables, callable);
     }
 

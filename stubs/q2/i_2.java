@@ -13,6 +13,7 @@ import androidx.lifecycle.f0_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -31,7 +32,7 @@ public class i_2 {
     /** The top entry, null while the back stack is empty. */
     public final StateFlow<f_2> currentEntry = top;
     /** currentBackStackEntryFlow */
-    public final kotlinx.coroutines.flow.a0_2<f_2> E =
+    public final Flow<f_2> E =
             (collector, continuation) -> FlowKt.filterNotNull(top).collect(collector, continuation);
 
     /** The context is the activity the composition runs in. */

@@ -69,8 +69,8 @@ public class i_2 {
     }
 
     /** A flow that runs the query when collected and again after each write to one of the tables. */
-    public kotlinx.coroutines.flow.c0_2<Object> createFlow(String[] tables, Callable<?> query) {
-        return new kotlinx.coroutines.flow.c0_2<Object>() {
+    public Flow<Object> createFlow(String[] tables, Callable<?> query) {
+        return new Flow<Object>() {
             @Override
             public Object collect(FlowCollector<? super Object> collector, Continuation<? super Unit> continuation) {
                 AtomicInteger writes = new AtomicInteger();

@@ -5,12 +5,13 @@ import app.model.Achievement;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 public interface AchievementDao {
     /**
      * Newest first, by id.
      */
-    kotlinx.coroutines.flow.c0_2<List<Achievement>> getAll();
+    Flow<List<Achievement>> getAll();
 
     /**
      * Stores the achievement; an id of 0 gets a new one. The stored id comes back through the

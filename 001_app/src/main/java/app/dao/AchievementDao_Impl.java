@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * DAO for the achievements table. unlockedAt is the one nullable column.
@@ -44,7 +45,7 @@ public final class AchievementDao_Impl implements AchievementDao {
     }
 
     @Override
-    public kotlinx.coroutines.flow.c0_2<List<Achievement>> getAll() {
+    public Flow<List<Achievement>> getAll() {
         final s2.r_2 statement = s2.r_2.c(0, "SELECT * FROM achievements ORDER BY id DESC");
         return x0_2.h(this.database, new String[]{"achievements"}, () -> {
             Cursor cursor = x0_2.A(this.database, statement);

@@ -6,6 +6,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 public interface DailyQuoteDao {
     /**
@@ -16,5 +17,5 @@ public interface DailyQuoteDao {
     /**
      * Every quote, in the order they were stored.
      */
-    kotlinx.coroutines.flow.c0_2<List<DailyQuote>> loadAll();
+    Flow<List<DailyQuote>> loadAll();
 }

@@ -11,6 +11,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * DAO for the daily_quotes table.
@@ -46,7 +47,7 @@ public final class DailyQuoteDao_Impl implements DailyQuoteDao {
     }
 
     @Override
-    public kotlinx.coroutines.flow.c0_2<List<DailyQuote>> loadAll() {
+    public Flow<List<DailyQuote>> loadAll() {
         final s2.r_2 statement = s2.r_2.c(0, "SELECT * FROM daily_quotes ORDER BY id");
         return x0_2.h(this.database, new String[]{"daily_quotes"}, () -> {
             Cursor cursor = x0_2.A(this.database, statement);

@@ -6,17 +6,18 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 public interface DiaryDao {
     /**
      * Newest first, by createdAt.
      */
-    kotlinx.coroutines.flow.c0_2<List<Diary>> getAll();
+    Flow<List<Diary>> getAll();
 
     /**
      * The flow emits null when no diary has this id.
      */
-    kotlinx.coroutines.flow.c0_2<Diary> getById(int id);
+    Flow<Diary> getById(int id);
 
     /**
      * An id of 0 gets a new id, which comes back through the continuation.

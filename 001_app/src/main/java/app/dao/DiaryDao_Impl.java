@@ -11,6 +11,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * DAO for the diaries table. Each write runs in its own transaction on the database's writer.
@@ -69,13 +70,13 @@ public final class DiaryDao_Impl implements DiaryDao {
     }
 
     @Override
-    public kotlinx.coroutines.flow.c0_2<List<Diary>> getAll() {
+    public Flow<List<Diary>> getAll() {
         final s2.r_2 statement = s2.r_2.c(0, "SELECT * FROM diaries ORDER BY createdAt DESC, id DESC");
         return x0_2.h(this.database, new String[]{"diaries"}, () -> readDiaries(statement));
     }
 
     @Override
-    public kotlinx.coroutines.flow.c0_2<Diary> getById(int id) {
+    public Flow<Diary> getById(int id) {
         final s2.r_2 statement = s2.r_2.c(1, "SELECT * FROM diaries WHERE id = ?");
         statement.r(id, 1);
         return x0_2.h(this.database, new String[]{"diaries"}, () -> {

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * insertBatch takes the whole list of questions in one call.
@@ -14,7 +15,7 @@ import kotlin.coroutines.Continuation;
 public interface ItemBatchDao {
     Object insertBatch(List<Question> questions, k4.d_2<? super g4.j_2> continuation);
 
-    kotlinx.coroutines.flow.c0_2 observeBatches();
+    Flow observeBatches();
 
     /**
      * The same insert with a kotlin Continuation last, so Kotlin sees it as a suspend function.
@@ -32,5 +33,5 @@ public interface ItemBatchDao {
      * Every answer with the question it answers, newest answer first. Answers whose question is
      * gone are left out.
      */
-    kotlinx.coroutines.flow.c0_2<Map<UserAnswer, Question>> getAnswerHistory();
+    Flow<Map<UserAnswer, Question>> getAnswerHistory();
 }

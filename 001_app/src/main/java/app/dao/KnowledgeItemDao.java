@@ -5,6 +5,7 @@ import app.model.KnowledgeItem;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * DAO for the knowledge_items table, implemented by KnowledgeItemDaoImpl. The reads emit again
@@ -13,13 +14,13 @@ import kotlin.coroutines.Continuation;
 public interface KnowledgeItemDao {
     Object insertAll(List<KnowledgeItem> items, k4.d_2<? super g4.j_2> continuation);
 
-    kotlinx.coroutines.flow.c0_2<List<KnowledgeItem>> searchItems(String query);
+    Flow<List<KnowledgeItem>> searchItems(String query);
 
-    kotlinx.coroutines.flow.c0_2<List<KnowledgeItem>> getFavorites();
+    Flow<List<KnowledgeItem>> getFavorites();
 
     Object updateItem(KnowledgeItem item, k4.d_2<? super g4.j_2> continuation);
 
-    kotlinx.coroutines.flow.c0_2<List<KnowledgeItem>> getItemsByCategory(String category);
+    Flow<List<KnowledgeItem>> getItemsByCategory(String category);
 
     /**
      * The same insert with a kotlin Continuation last, so Kotlin sees it as a suspend function.

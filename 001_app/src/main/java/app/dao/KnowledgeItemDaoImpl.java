@@ -8,6 +8,8 @@ import app.model.KnowledgeItem;
 import java.util.List;
 import java.util.concurrent.Callable;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * DAO for the knowledge_items table. The writers bind KnowledgeItem fields by position, and the
  * reads return flows built over that one table.
@@ -137,7 +139,7 @@ public final class KnowledgeItemDaoImpl implements KnowledgeItemDao {
     }
 
     @Override
-    public kotlinx.coroutines.flow.c0_2 searchItems(String query) {
+    public Flow searchItems(String query) {
         // This is a substring match on title or content, with the query bound to both
         // placeholders. % and _ in the query act as LIKE wildcards. An empty query matches every
         // row with a non-null title or content.
@@ -148,7 +150,7 @@ public final class KnowledgeItemDaoImpl implements KnowledgeItemDao {
     }
 
     @Override
-    public kotlinx.coroutines.flow.c0_2 getFavorites() {
+    public Flow getFavorites() {
         // This depends on isFavorite being written as exactly 1.
         final s2.r_2 statement = s2.r_2.c(0, "SELECT * FROM knowledge_items WHERE isFavorite = 1");
         return x0_2.h(this.database, new String[]{"knowledge_items"}, new FavoriteItemsCallable(this, statement));
@@ -174,7 +176,7 @@ public final class KnowledgeItemDaoImpl implements KnowledgeItemDao {
     }
 
     @Override
-    public kotlinx.coroutines.flow.c0_2 getItemsByCategory(String category) {
+    public Flow getItemsByCategory(String category) {
         // Exact match on category, with one placeholder and one bound value.
         final s2.r_2 statement = s2.r_2.c(1, "SELECT * FROM knowledge_items WHERE category = ?");
         statement.j(1, category);

@@ -5,6 +5,7 @@ import app.model.LearningPlan;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 public interface LearningPlanDao {
     /**
@@ -15,12 +16,12 @@ public interface LearningPlanDao {
     /**
      * completed is stored as 1 or 0 and matched the same way.
      */
-    kotlinx.coroutines.flow.c0_2 getPlansByCompleted(boolean completed);
+    Flow getPlansByCompleted(boolean completed);
 
     /**
      * The flow emits null when no plan has this id.
      */
-    kotlinx.coroutines.flow.c0_2 getPlanById(int id);
+    Flow getPlanById(int id);
 
     Object deletePlan(LearningPlan learningPlan, k4.d_2<? super g4.j_2> continuation);
 
@@ -32,11 +33,11 @@ public interface LearningPlanDao {
         return insertPlan(learningPlan, k4.d_2.wrap(continuation));
     }
 
-    default kotlinx.coroutines.flow.c0_2<List<LearningPlan>> getByCompletion(boolean completed) {
+    default Flow<List<LearningPlan>> getByCompletion(boolean completed) {
         return getPlansByCompleted(completed);
     }
 
-    default kotlinx.coroutines.flow.c0_2<LearningPlan> getById(int id) {
+    default Flow<LearningPlan> getById(int id) {
         return getPlanById(id);
     }
 

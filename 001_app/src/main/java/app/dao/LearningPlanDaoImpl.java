@@ -6,6 +6,8 @@ import app.model.LearningPlan;
 
 import java.util.concurrent.Callable;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * DAO for learning_plans. Each write runs in its own callable, calling c(), then the adapter, then
  * m(), and then k() in finally.
@@ -42,7 +44,7 @@ public final class LearningPlanDaoImpl implements LearningPlanDao {
     }
 
     @Override
-    public kotlinx.coroutines.flow.c0_2 getPlansByCompleted(boolean completed) {
+    public Flow getPlansByCompleted(boolean completed) {
         // Within equal priority, newer createdAt comes first, and the list keeps this order.
         final s2.r_2 statement = s2.r_2.c(1, "SELECT * FROM learning_plans WHERE completed = ? ORDER BY priority DESC, createdAt DESC");
         // Bound as 1 or 0, matching how the adapters store completed.
@@ -85,7 +87,7 @@ public final class LearningPlanDaoImpl implements LearningPlanDao {
     }
 
     @Override
-    public kotlinx.coroutines.flow.c0_2 getPlanById(int id) {
+    public Flow getPlanById(int id) {
         // At most the first matching row is used. No match gives null.
         final s2.r_2 statement = s2.r_2.c(1, "SELECT * FROM learning_plans WHERE id = ?");
         statement.r(id, 1);

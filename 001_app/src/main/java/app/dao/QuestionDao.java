@@ -4,6 +4,8 @@ import app.model.Question;
 
 import java.util.List;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Reads the questions table. The bank is written through ItemBatchDao.insertBatch.
  */
@@ -11,5 +13,5 @@ public interface QuestionDao {
     /**
      * Every question, in the order they were stored.
      */
-    kotlinx.coroutines.flow.c0_2<List<Question>> questions();
+    Flow<List<Question>> questions();
 }

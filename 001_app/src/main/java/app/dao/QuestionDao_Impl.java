@@ -10,6 +10,8 @@ import app.model.Question;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * DAO for the questions table. options is stored as one TEXT column through TagsConverter.
  */
@@ -21,11 +23,11 @@ public final class QuestionDao_Impl implements QuestionDao {
     }
 
     @Override
-    public kotlinx.coroutines.flow.c0_2<List<Question>> questions() {
+    public Flow<List<Question>> questions() {
         return allQuestions(this.database);
     }
 
-    static kotlinx.coroutines.flow.c0_2<List<Question>> allQuestions(s2.p_2 database) {
+    static Flow<List<Question>> allQuestions(s2.p_2 database) {
         final s2.r_2 statement = s2.r_2.c(0, "SELECT * FROM questions ORDER BY id");
         return x0_2.h(database, new String[]{"questions"}, () -> readQuestions(database, statement));
     }

@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * DAO behind itemBatchDao(): writes the question bank in batches, and stores and reads the
@@ -77,7 +78,7 @@ public final class UserAnswerDao_Impl implements ItemBatchDao {
      * The question bank, re-read after each batch.
      */
     @Override
-    public kotlinx.coroutines.flow.c0_2<List<Question>> observeBatches() {
+    public Flow<List<Question>> observeBatches() {
         return QuestionDao_Impl.allQuestions(this.database);
     }
 
@@ -87,7 +88,7 @@ public final class UserAnswerDao_Impl implements ItemBatchDao {
     }
 
     @Override
-    public kotlinx.coroutines.flow.c0_2<Map<UserAnswer, Question>> getAnswerHistory() {
+    public Flow<Map<UserAnswer, Question>> getAnswerHistory() {
         final s2.r_2 answers = s2.r_2.c(0, "SELECT * FROM user_answers ORDER BY answeredAt DESC, id DESC");
         final s2.r_2 questions = s2.r_2.c(0, "SELECT * FROM questions");
         return x0_2.h(this.database, new String[]{"user_answers", "questions"}, () -> {

@@ -4,12 +4,13 @@ import app.model.UserProfile;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 public interface UserProfileDao {
     /**
      * The profile with the lowest id; the flow emits null while there is none.
      */
-    kotlinx.coroutines.flow.c0_2<UserProfile> getProfile();
+    Flow<UserProfile> getProfile();
 
     /**
      * Stores the profile, replacing one with the same id. The id comes back through the

@@ -8,6 +8,7 @@ import app.model.UserProfile;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * DAO for the user_profiles table.
@@ -60,7 +61,7 @@ public final class UserProfileDao_Impl implements UserProfileDao {
     }
 
     @Override
-    public kotlinx.coroutines.flow.c0_2<UserProfile> getProfile() {
+    public Flow<UserProfile> getProfile() {
         final s2.r_2 statement = s2.r_2.c(0, "SELECT * FROM user_profiles ORDER BY id LIMIT 1");
         return x0_2.h(this.database, new String[]{"user_profiles"}, () -> {
             Cursor cursor = x0_2.A(this.database, statement);

@@ -114,7 +114,7 @@ public final class SettingsTopBarSingletons {
                 // Throws NullPointerException if no controller was produced.
                 Intrinsics.checkNotNullParameter(navController, "<this>");
                 composer.startReplaceableGroup(-120375203);
-                kotlinx.coroutines.flow.a0_2 backStackFlow = navController.E;
+                kotlinx.coroutines.flow.Flow backStackFlow = navController.E;
                 String route = null;
                 State state = androidx.activity.k_2.y(backStackFlow, null, null, composer, 2);
                 composer.endReplaceableGroup();

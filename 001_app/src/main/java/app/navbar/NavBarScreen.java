@@ -9,7 +9,7 @@ import java.util.List;
 
 import k.h1_2;
 
-import kotlinx.coroutines.flow.a0_2;
+import kotlinx.coroutines.flow.Flow;
 
 import q2.e0_2;
 import q2.i_2;
@@ -59,7 +59,7 @@ public final class NavBarScreen {
                 if ((i & 91) != 18 || !barComposer.A()) {
                     h_2.f(navController, "<this>");
                     barComposer.f(-120375203);
-                    a0_2 backStackFlow = navController.E;
+                    Flow backStackFlow = navController.E;
                     // str stays null when the back stack is empty or its top entry has no
                     // destination.
                     String str = null;

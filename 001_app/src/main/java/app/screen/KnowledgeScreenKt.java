@@ -125,7 +125,7 @@ public final class KnowledgeScreenKt {
                     vm.searchQuery.setValue(text);
                     // knowledgeItems is written back with the value it already holds, and only
                     // after the new query has been stored. The list contents are not changed here.
-                    kotlinx.coroutines.flow.n0_2 itemsFlow = vm.knowledgeItems;
+                    kotlinx.coroutines.flow.MutableStateFlow itemsFlow = vm.knowledgeItems;
                     itemsFlow.setValue(itemsFlow.getValue());
                     return g4.j_2.a;
                 }

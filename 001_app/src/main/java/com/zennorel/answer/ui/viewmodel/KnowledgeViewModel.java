@@ -24,8 +24,8 @@ public final class KnowledgeViewModel extends f0_2 {
     public final KnowledgeRepository repository;
     public final MutableStateFlow<String> selectedCategory = StateFlowKt.MutableStateFlow("经典名句");
     public final MutableStateFlow<String> searchQuery = StateFlowKt.MutableStateFlow("");
-    public final kotlinx.coroutines.flow.n0_2<List<KnowledgeItem>> knowledgeItems =
-            kotlinx.coroutines.flow.n0_2.of(Collections.emptyList());
+    public final MutableStateFlow<List<KnowledgeItem>> knowledgeItems =
+            StateFlowKt.MutableStateFlow(Collections.emptyList());
     public final StateFlow<List<KnowledgeItem>> filteredItems;
 
     public KnowledgeViewModel(KnowledgeRepository repository) {
