@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.Flow;
 public interface ItemBatchDao {
     Object insertBatch(List<Question> questions, k4.d_2<? super g4.j_2> continuation);
 
-    Flow observeBatches();
+    Flow observeQuestions();
 
     /**
      * The same insert with a kotlin Continuation last, so Kotlin sees it as a suspend function.

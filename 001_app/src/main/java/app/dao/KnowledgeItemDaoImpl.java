@@ -62,7 +62,7 @@ public final class KnowledgeItemDaoImpl implements KnowledgeItemDao {
                     statement.j(5, string);
                 }
                 // Stored as 1 or 0, because getFavorites matches on isFavorite = 1.
-                statement.r((long) (knowledgeItem.isFavorite ? 1 : 0), 6);
+                statement.r(knowledgeItem.isFavorite ? 1 : 0, 6);
                 statement.r(knowledgeItem.favoriteCount, 7);
                 // Unlike the string fields, tags has no null branch. Whatever the converter
                 // returns is bound as is.
@@ -108,7 +108,7 @@ public final class KnowledgeItemDaoImpl implements KnowledgeItemDao {
                 } else {
                     statement.j(5, string);
                 }
-                statement.r((long) (knowledgeItem.isFavorite ? 1 : 0), 6);
+                statement.r(knowledgeItem.isFavorite ? 1 : 0, 6);
                 statement.r(knowledgeItem.favoriteCount, 7);
                 statement.j(8, KnowledgeItemDaoImpl.this.tagsConverter.fromList(knowledgeItem.tags));
                 // Position 9 is the WHERE id. It repeats position 1, so the id itself never
@@ -123,10 +123,9 @@ public final class KnowledgeItemDaoImpl implements KnowledgeItemDao {
         return x0_2.i(this.database, new Callable<g4.j_2>() {
             @Override
             public g4.j_2 call() {
-                s2.p_2 db = database;
                 // m() is reached only if the adapter call returns without throwing. k() runs in
                 // every case, through finally.
-                db.c();
+                database.c();
                 try {
                     insertAdapter.g(items);
                     database.m();

@@ -47,7 +47,6 @@ public final class LearningPlansCallable implements Callable {
             ArrayList<LearningPlan> arrayList = new ArrayList<>(cursor.getCount());
             // Rows are added in cursor order, so the SQL ORDER BY carries through to the list.
             while (cursor.moveToNext()) {
-                int priority;
                 int id = cursor.getInt(idIndex);
                 String title = cursor.isNull(titleIndex) ? null : cursor.getString(titleIndex);
                 String description = cursor.isNull(descriptionIndex) ? null : cursor.getString(descriptionIndex);
@@ -55,7 +54,7 @@ public final class LearningPlansCallable implements Callable {
                 // A NULL endDate stays null rather than reading as 0.
                 Long endDate = cursor.isNull(endDateIndex) ? null : cursor.getLong(endDateIndex);
                 boolean completed = cursor.getInt(completedIndex) != 0;
-                priority = cursor.getInt(priorityIndex);
+                int priority = cursor.getInt(priorityIndex);
                 long createdAt = cursor.getLong(createdAtIndex);
                 long updatedAt = cursor.getLong(updatedAtIndex);
                 arrayList.add(new LearningPlan(id, title, description, startDate, endDate, completed, priority, createdAt, updatedAt));

@@ -78,7 +78,7 @@ public final class UserAnswerDao_Impl implements ItemBatchDao {
      * The question bank, re-read after each batch.
      */
     @Override
-    public Flow<List<Question>> observeBatches() {
+    public Flow<List<Question>> observeQuestions() {
         return QuestionDao_Impl.allQuestions(this.database);
     }
 

@@ -4,7 +4,7 @@ import app.dao.ItemBatchDao
 import app.model.Question
 
 // 内置题库，批量写入数据库
-class DatabaseInitializer(private val scope: ItemBatchDao) {
+class DatabaseInitializer(private val dao: ItemBatchDao) {
     /**
      * Builds the built-in question list and hands all of it to insertBatch in one call. The method
      * never checks whether questions were already written. A second call passes the same list
@@ -640,6 +640,6 @@ class DatabaseInitializer(private val scope: ItemBatchDao) {
         // rows are stored, and what happens to existing rows, is decided entirely by that DAO
         // method. If this call fails, initializeQuestions fails with it and returns nothing to
         // signal how far the write got.
-        scope.insertBatch(sample)
+        dao.insertBatch(sample)
     }
 }
