@@ -36,7 +36,7 @@ public final class CategoryItemsCallable implements Callable {
             int isFavoriteIndex = androidx.activity.k_2.R(cursor, "isFavorite");
             int favoriteCountIndex = androidx.activity.k_2.R(cursor, "favoriteCount");
             int tagsIndex = androidx.activity.k_2.R(cursor, "tags");
-            ArrayList<KnowledgeItem> arrayList = new ArrayList<KnowledgeItem>(cursor.getCount());
+            ArrayList<KnowledgeItem> items = new ArrayList<KnowledgeItem>(cursor.getCount());
             while (cursor.moveToNext()) {
                 long id = cursor.getLong(idIndex);
                 String title = cursor.isNull(titleIndex) ? null : cursor.getString(titleIndex);
@@ -47,9 +47,9 @@ public final class CategoryItemsCallable implements Callable {
                 int favoriteCount = cursor.getInt(favoriteCountIndex);
                 String tagsText = cursor.isNull(tagsIndex) ? null : cursor.getString(tagsIndex);
                 List<String> tags = this.dao.tagsConverter.toList(tagsText);
-                arrayList.add(new KnowledgeItem(id, title, content, category, source, isFavorite, favoriteCount, tags));
+                items.add(new KnowledgeItem(id, title, content, category, source, isFavorite, favoriteCount, tags));
             }
-            return arrayList;
+            return items;
         } finally {
             cursor.close();
         }

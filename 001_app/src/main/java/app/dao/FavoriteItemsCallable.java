@@ -43,7 +43,7 @@ public final class FavoriteItemsCallable implements Callable {
             int favoriteCountIndex = androidx.activity.k_2.R(cursor, "favoriteCount");
             int tagsIndex = androidx.activity.k_2.R(cursor, "tags");
             // Sized to the row count. No favorites gives an empty list, never null.
-            ArrayList<KnowledgeItem> arrayList = new ArrayList<KnowledgeItem>(cursor.getCount());
+            ArrayList<KnowledgeItem> items = new ArrayList<KnowledgeItem>(cursor.getCount());
             while (cursor.moveToNext()) {
                 long id = cursor.getLong(idIndex);
                 String title = cursor.isNull(titleIndex) ? null : cursor.getString(titleIndex);
@@ -55,9 +55,9 @@ public final class FavoriteItemsCallable implements Callable {
                 int favoriteCount = cursor.getInt(favoriteCountIndex);
                 String tagsText = cursor.isNull(tagsIndex) ? null : cursor.getString(tagsIndex);
                 List<String> tags = this.dao.tagsConverter.toList(tagsText);
-                arrayList.add(new KnowledgeItem(id, title, content, category, source, isFavorite, favoriteCount, tags));
+                items.add(new KnowledgeItem(id, title, content, category, source, isFavorite, favoriteCount, tags));
             }
-            return arrayList;
+            return items;
         } finally {
             // In finally, so a failed row conversion still closes the cursor.
             cursor.close();

@@ -44,7 +44,7 @@ public final class LearningPlansCallable implements Callable {
             int createdAtIndex = androidx.activity.k_2.R(cursor, "createdAt");
             int updatedAtIndex = androidx.activity.k_2.R(cursor, "updatedAt");
             // Sized to the row count. No rows gives an empty list, never null.
-            ArrayList<LearningPlan> arrayList = new ArrayList<>(cursor.getCount());
+            ArrayList<LearningPlan> plans = new ArrayList<>(cursor.getCount());
             // Rows are added in cursor order, so the SQL ORDER BY carries through to the list.
             while (cursor.moveToNext()) {
                 int id = cursor.getInt(idIndex);
@@ -57,9 +57,9 @@ public final class LearningPlansCallable implements Callable {
                 int priority = cursor.getInt(priorityIndex);
                 long createdAt = cursor.getLong(createdAtIndex);
                 long updatedAt = cursor.getLong(updatedAtIndex);
-                arrayList.add(new LearningPlan(id, title, description, startDate, endDate, completed, priority, createdAt, updatedAt));
+                plans.add(new LearningPlan(id, title, description, startDate, endDate, completed, priority, createdAt, updatedAt));
             }
-            return arrayList;
+            return plans;
         } finally {
             // In finally, so a failed conversion still closes the cursor.
             cursor.close();

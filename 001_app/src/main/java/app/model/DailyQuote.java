@@ -18,10 +18,6 @@ public final class DailyQuote {
         return this.source.hashCode() + u1_2.a(this.quote, Integer.hashCode(this.id) * 31, 31);
     }
 
-    public DailyQuote() {
-        throw null;
-    }
-
     /**
      * quote and source are checked before any field is assigned. id is taken as given.
      */
