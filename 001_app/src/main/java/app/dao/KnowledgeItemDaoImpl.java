@@ -8,6 +8,8 @@ import app.model.KnowledgeItem;
 import java.util.List;
 import java.util.concurrent.Callable;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * DAO for the knowledge_items table. The writers bind KnowledgeItem fields by position, and the
  * reads return flows built over that one table.
@@ -60,7 +62,7 @@ public final class KnowledgeItemDaoImpl implements KnowledgeItemDao {
                     statement.j(5, string);
                 }
                 // Stored as 1 or 0, because getFavorites matches on isFavorite = 1.
-                statement.r((long) (knowledgeItem.isFavorite ? 1 : 0), 6);
+                statement.r(knowledgeItem.isFavorite ? 1 : 0, 6);
                 statement.r(knowledgeItem.favoriteCount, 7);
                 // Unlike the string fields, tags has no null branch. Whatever the converter
                 // returns is bound as is.
@@ -106,7 +108,7 @@ public final class KnowledgeItemDaoImpl implements KnowledgeItemDao {
                 } else {
                     statement.j(5, string);
                 }
-                statement.r((long) (knowledgeItem.isFavorite ? 1 : 0), 6);
+                statement.r(knowledgeItem.isFavorite ? 1 : 0, 6);
                 statement.r(knowledgeItem.favoriteCount, 7);
                 statement.j(8, KnowledgeItemDaoImpl.this.tagsConverter.fromList(knowledgeItem.tags));
                 // Position 9 is the WHERE id. It repeats position 1, so the id itself never
@@ -121,10 +123,9 @@ public final class KnowledgeItemDaoImpl implements KnowledgeItemDao {
         return x0_2.i(this.database, new Callable<g4.j_2>() {
             @Override
             public g4.j_2 call() {
-                s2.p_2 db = database;
                 // m() is reached only if the adapter call returns without throwing. k() runs in
                 // every case, through finally.
-                db.c();
+                database.c();
                 try {
                     insertAdapter.g(items);
                     database.m();
@@ -137,7 +138,7 @@ public final class KnowledgeItemDaoImpl implements KnowledgeItemDao {
     }
 
     @Override
-    public kotlinx.coroutines.flow.c0_2 searchItems(String query) {
+    public Flow searchItems(String query) {
         // This is a substring match on title or content, with the query bound to both
         // placeholders. % and _ in the query act as LIKE wildcards. An empty query matches every
         // row with a non-null title or content.
@@ -148,7 +149,7 @@ public final class KnowledgeItemDaoImpl implements KnowledgeItemDao {
     }
 
     @Override
-    public kotlinx.coroutines.flow.c0_2 getFavorites() {
+    public Flow getFavorites() {
         // This depends on isFavorite being written as exactly 1.
         final s2.r_2 statement = s2.r_2.c(0, "SELECT * FROM knowledge_items WHERE isFavorite = 1");
         return x0_2.h(this.database, new String[]{"knowledge_items"}, new FavoriteItemsCallable(this, statement));
@@ -174,7 +175,7 @@ public final class KnowledgeItemDaoImpl implements KnowledgeItemDao {
     }
 
     @Override
-    public kotlinx.coroutines.flow.c0_2 getItemsByCategory(String category) {
+    public Flow getItemsByCategory(String category) {
         // Exact match on category, with one placeholder and one bound value.
         final s2.r_2 statement = s2.r_2.c(1, "SELECT * FROM knowledge_items WHERE category = ?");
         statement.j(1, category);
