@@ -120,7 +120,6 @@ public final class DeepLinkNavigationAction extends Lambda implements Function0 
                     // A q2.h0_2 match has its id replaced by the o of the destination
                     // q2.h0_2.a_2.a returns.
                     if (matchingDestination instanceof q2.h0_2) {
-                        int defaultStartId = q2.h0_2.v;
                         q2.e0_2 defaultStartDest =
                                 q2.h0_2.a_2.a((q2.h0_2) matchingDestination);
                         resolvedId = defaultStartDest.o;

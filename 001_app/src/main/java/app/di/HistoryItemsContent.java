@@ -6,8 +6,6 @@ import app.viewmodel.coroutines.HistoryItem;
 
 import java.util.List;
 
-import x.p1_2;
-
 /**
  * Renders one history row per index, and the index must lie within $items or List.get throws
  * IndexOutOfBoundsException.
@@ -42,7 +40,6 @@ public final class HistoryItemsContent extends r4.i_2 implements q4.r_2 {
             dirty |= composer.m(intValue) ? 32 : 16;
         }
         if (((dirty & 731) ^ 146) != 0 || !composer.A()) {
-            p1_2 marker = x.f0_2.a;
             Object obj = this.$items.get(intValue);
             // Only bits 1–3 carry over, so the item test below always runs.
             int itemDirty = dirty & 14;

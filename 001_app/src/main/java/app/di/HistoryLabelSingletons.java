@@ -10,8 +10,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import x.p1_2;
-
 /**
  * Seven content holders for the history screen, each built once at class load around a stateless
  * singleton lambda. The back label here is a separate instance from the ones in the other holder
@@ -47,7 +45,6 @@ public final class HistoryLabelSingletons {
       if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
         composer.skipToGroupEnd();
       } else {
-        p1_2 runtimeMarker = x.f0_2.a;
         // Every argument besides the composer is a constant, so the output varies only with this
         // string literal.
         ga.b("\u7b54\u9898\u5386\u53f2", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -98,7 +95,6 @@ public final class HistoryLabelSingletons {
       if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
         composer.skipToGroupEnd();
       } else {
-        p1_2 runtimeMarker = x.f0_2.a;
         ga.b("\u5168\u90e8", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
       }
       return Unit.INSTANCE;
@@ -122,7 +118,6 @@ public final class HistoryLabelSingletons {
       if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
         composer.skipToGroupEnd();
       } else {
-        p1_2 runtimeMarker = x.f0_2.a;
         ga.b("\u6b63\u786e", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
       }
       return Unit.INSTANCE;
@@ -146,7 +141,6 @@ public final class HistoryLabelSingletons {
       if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
         composer.skipToGroupEnd();
       } else {
-        p1_2 runtimeMarker = x.f0_2.a;
         ga.b("\u9519\u8bef", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
       }
       return Unit.INSTANCE;
@@ -171,7 +165,6 @@ public final class HistoryLabelSingletons {
       if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
         composer.skipToGroupEnd();
       } else {
-        p1_2 runtimeMarker = x.f0_2.a;
         ga.b("\u6700\u65b0\u4f18\u5148", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
       }
       return Unit.INSTANCE;
@@ -195,7 +188,6 @@ public final class HistoryLabelSingletons {
       if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
         composer.skipToGroupEnd();
       } else {
-        p1_2 runtimeMarker = x.f0_2.a;
         ga.b("\u6700\u65e9\u4f18\u5148", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
       }
       return Unit.INSTANCE;

@@ -467,7 +467,6 @@ public final class HistoryScreenKt {
                   if (icon == null) {
                      r0.c_2.a_2 iconBuilder = new r0.c_2.a_2("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                            224);
-                     int fillType = r0.n_2.a;
                      n0.l0_2 fill = new n0.l0_2(n0.s_2.b);
                      r0.d_2 path = new r0.d_2();
                      path.h(9.0F, 16.17F);
@@ -486,7 +485,6 @@ public final class HistoryScreenKt {
                   if (icon == null) {
                      r0.c_2.a_2 iconBuilder = new r0.c_2.a_2("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                            224);
-                     int fillType = r0.n_2.a;
                      n0.l0_2 fill = new n0.l0_2(n0.s_2.b);
                      r0.d_2 path = new r0.d_2();
                      path.h(19.0F, 6.41F);
@@ -578,7 +576,6 @@ public final class HistoryScreenKt {
                   // shows as that text instead of failing.
                   String userAnswer = item.userAnswer;
                   answerText.append(userAnswer);
-                  g4.j_2 unit = g4.j_2.a;
                } finally {
                   answerBuilder.c(styleIndex);
                }

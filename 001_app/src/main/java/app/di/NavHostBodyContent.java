@@ -8,8 +8,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import x.p1_2;
-
 /**
  * Renders NavBarScreen.NavBar with the controller the top bar and body also use, so all three act
  * on one back stack. It has no other input.
@@ -24,7 +22,6 @@ public final class NavHostBodyContent extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            p1_2 runtimeMarker = x.f0_2.a;
             NavBarScreen.NavBar(navController, composer, 8);
         }
         return Unit.INSTANCE;

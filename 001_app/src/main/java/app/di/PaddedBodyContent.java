@@ -10,8 +10,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import x.p1_2;
-
 /**
  * Body slot. It receives the scaffold's padding and hands it, with the shared controller, to
  * AppNavHostScreen.AppNavHost.
@@ -34,8 +32,6 @@ public final class PaddedBodyContent extends Lambda implements Function3 {
         if ((i & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            p1_2 runtimeMarker = x.f0_2.a;
-            int modifierMarker = i0.f_2.e;
             AppNavHostScreen.AppNavHost(navController,
                     a1.o_2.Q(i0.f_2.a_2.i, paddingValues),
                     composer, 8, 0);

@@ -2,8 +2,6 @@ package app.di;
 
 import androidx.compose.material3.ga;
 
-import x.p1_2;
-
 /**
  * This class is stateless, so its single INSTANCE backs ComposableSamples.settingsButtonContent.
  */
@@ -21,7 +19,6 @@ public final class SettingsButtonContent extends r4.i_2 implements q4.p_2 {
         if (((((Number) changed).intValue() & 11) ^ 2) == 0 && composer.A()) {
             composer.e();
         } else {
-            p1_2 marker = x.f0_2.a;
             ga.b("设置", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
         return g4.j_2.a;

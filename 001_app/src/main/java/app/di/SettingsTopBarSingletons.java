@@ -22,8 +22,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import x.p1_2;
-
 /**
  * Shared content holders for the settings-level screen, built once at class load.
  * topBarColorLambda reads navHostContentLambda only when invoked, after class initialization has
@@ -53,7 +51,6 @@ public final class SettingsTopBarSingletons {
             if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                p1_2 runtimeMarker = x.f0_2.a;
                 ga.b("\u541b\u5b50\u667a\u7b54", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
             return Unit.INSTANCE;
@@ -106,7 +103,6 @@ public final class SettingsTopBarSingletons {
                 Object[] inputs = Arrays.copyOf(navigators, 0);
                 androidx.navigation.compose.n_2 saveState = androidx.navigation.compose.n_2.j;
                 androidx.navigation.compose.o_2 restoreState = new androidx.navigation.compose.o_2(context);
-                f0.p_2 saverMarker = f0.o_2.a_5;
                 // Navigation controller kept across configuration changes
                 q2.k0_2 navController = (q2.k0_2) v0.c_2.x(inputs, new f0.p_2(restoreState, saveState), null,
                         new androidx.navigation.compose.p_2(context), composer, 4);

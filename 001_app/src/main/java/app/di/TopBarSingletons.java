@@ -10,8 +10,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import x.p1_2;
-
 /**
  * Two content holders, each built once at class load around a singleton lambda and shared by every
  * caller, so neither lambda may keep per-call state.
@@ -36,7 +34,6 @@ public final class TopBarSingletons {
       if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
         composer.skipToGroupEnd();
       } else {
-        p1_2 runtimeMarker = x.f0_2.a;
         ga.b("\u6211\u7684\u6536\u85cf", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
       }
       return Unit.INSTANCE;
