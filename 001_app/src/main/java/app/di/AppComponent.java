@@ -29,31 +29,16 @@ public final class AppComponent extends AppComponentBase {
     public f4.a_2<SettingsRepository> settingsRepository;
     public f4.a_2<ThemeStore> themeStore;
     public f4.a_2<AppDatabase> appDatabase;
-    /**
-     * Holds the QuestionDao that case 2 builds.
-     */
-    public f4.a_2<QuestionDao> achievementDao;
-    /**
-     * Holds the ItemBatchDao that case 4 builds.
-     */
-    public f4.a_2<ItemBatchDao> dailyQuoteDao;
+    public f4.a_2<QuestionDao> questionDao;
+    public f4.a_2<ItemBatchDao> itemBatchDao;
     public f4.a_2<DiaryDao> diaryDao;
     public f4.a_2<UserProfileDao> userProfileDao;
-    /**
-     * Holds the AchievementDao that case 8 builds.
-     */
-    public f4.a_2<AchievementDao> favoritesDao;
+    public f4.a_2<AchievementDao> achievementDao;
     public f4.a_2<HistoryRepository> historyRepository;
-    /**
-     * Holds the DailyQuoteDao that case 10 builds.
-     */
-    public f4.a_2<DailyQuoteDao> learningPlanDao;
+    public f4.a_2<DailyQuoteDao> dailyQuoteDao;
     public f4.a_2<KnowledgeRepository> knowledgeRepository;
     public f4.a_2<KnowledgeItemDao> knowledgeDao;
-    /**
-     * Holds the LearningPlanDao that case 13 builds.
-     */
-    public f4.a_2<LearningPlanDao> historyDao;
+    public f4.a_2<LearningPlanDao> learningPlanDao;
     public f4.a_2<UserRepository> userRepository;
 
     public AppComponent(b4.a_2 appModule) {
@@ -64,16 +49,16 @@ public final class AppComponent extends AppComponentBase {
         this.settingsRepository = e4.a_2.a(new AppProviderFactory<>(this, 0));
         this.themeStore = e4.a_2.a(new AppProviderFactory<>(this, 1));
         this.appDatabase = e4.a_2.a(new AppProviderFactory<>(this, 3));
-        this.achievementDao = e4.a_2.a(new AppProviderFactory<>(this, 2));
-        this.dailyQuoteDao = e4.a_2.a(new AppProviderFactory<>(this, 4));
+        this.questionDao = e4.a_2.a(new AppProviderFactory<>(this, 2));
+        this.itemBatchDao = e4.a_2.a(new AppProviderFactory<>(this, 4));
         this.diaryDao = e4.a_2.a(new AppProviderFactory<>(this, 5));
         this.userProfileDao = e4.a_2.a(new AppProviderFactory<>(this, 6));
-        this.favoritesDao = e4.a_2.a(new AppProviderFactory<>(this, 8));
+        this.achievementDao = e4.a_2.a(new AppProviderFactory<>(this, 8));
         this.historyRepository = e4.a_2.a(new AppProviderFactory<>(this, 7));
-        this.learningPlanDao = e4.a_2.a(new AppProviderFactory<>(this, 10));
+        this.dailyQuoteDao = e4.a_2.a(new AppProviderFactory<>(this, 10));
         this.knowledgeDao = e4.a_2.a(new AppProviderFactory<>(this, 11));
         this.knowledgeRepository = e4.a_2.a(new AppProviderFactory<>(this, 9));
-        this.historyDao = e4.a_2.a(new AppProviderFactory<>(this, 13));
+        this.learningPlanDao = e4.a_2.a(new AppProviderFactory<>(this, 13));
         this.userRepository = e4.a_2.a(new AppProviderFactory<>(this, 12));
     }
 
@@ -157,8 +142,8 @@ public final class AppComponent extends AppComponentBase {
                         return (T) dao;
                     }
                 case 7:
-                    // Takes the ItemBatchDao from dailyQuoteDao (case 4).
-                    return (T) new HistoryRepository(component.dailyQuoteDao.get());
+                    // Takes the ItemBatchDao from itemBatchDao (case 4).
+                    return (T) new HistoryRepository(component.itemBatchDao.get());
                 case 8:
                     {
                         AppDatabase database = component.appDatabase.get();
@@ -185,7 +170,7 @@ public final class AppComponent extends AppComponentBase {
                     }
                 case 12:
                     // Takes the UserProfileDao (case 6) and the ItemBatchDao (case 4).
-                    return (T) new UserRepository(component.userProfileDao.get(), component.dailyQuoteDao.get());
+                    return (T) new UserRepository(component.userProfileDao.get(), component.itemBatchDao.get());
                 case 13:
                     {
                         AppDatabase database = component.appDatabase.get();

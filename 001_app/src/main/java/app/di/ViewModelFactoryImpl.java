@@ -24,20 +24,19 @@ public final class ViewModelFactoryImpl implements z3.a_2, a4.c_2.ViewModelCreat
 
     /**
      * Builds the view model keyed by this class name in ActivityInjectorImpl.f() from the app
-     * component's bindings (each DAO field holds the type it is declared with, not the one it is
-     * named after).
+     * component's bindings.
      */
     @Override
     public androidx.lifecycle.f0_2 create(String className) {
         AppComponent app = this.appComponent;
         switch (className) {
             case "com.zennorel.answer.ui.viewmodel.AchievementListViewModel":
-                return new AchievementListViewModel(app.favoritesDao.get());
+                return new AchievementListViewModel(app.achievementDao.get());
             case "com.zennorel.answer.ui.viewmodel.AskViewModel":
-                return new AskViewModel(app.achievementDao.get(), app.dailyQuoteDao.get(), app.userRepository.get(),
-                        app.favoritesDao.get());
+                return new AskViewModel(app.questionDao.get(), app.itemBatchDao.get(), app.userRepository.get(),
+                        app.achievementDao.get());
             case "com.zennorel.answer.ui.viewmodel.DailyQuoteViewModel":
-                return new DailyQuoteViewModel(app.learningPlanDao.get());
+                return new DailyQuoteViewModel(app.dailyQuoteDao.get());
             case "com.zennorel.answer.ui.viewmodel.DiaryViewModel":
                 return new DiaryViewModel(app.diaryDao.get());
             case "com.zennorel.answer.ui.viewmodel.FavoritesViewModel":
@@ -47,9 +46,9 @@ public final class ViewModelFactoryImpl implements z3.a_2, a4.c_2.ViewModelCreat
             case "com.zennorel.answer.ui.viewmodel.KnowledgeViewModel":
                 return new KnowledgeViewModel(app.knowledgeRepository.get());
             case "com.zennorel.answer.ui.viewmodel.LearningPlanViewModel":
-                return new LearningPlanViewModel(app.historyDao.get());
+                return new LearningPlanViewModel(app.learningPlanDao.get());
             case "com.zennorel.answer.ui.viewmodel.UserProfileViewModel":
-                return new UserProfileViewModel(app.userRepository.get(), app.favoritesDao.get());
+                return new UserProfileViewModel(app.userRepository.get(), app.achievementDao.get());
             default:
                 throw new AssertionError(className);
         }

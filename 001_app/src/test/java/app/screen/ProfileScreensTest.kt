@@ -50,8 +50,8 @@ class ProfileScreensTest {
     private fun figure(activity: Activity, label: String) = Ui.find(activity, label).parent.children[0].text
 
     private fun answer(questionIndex: Int, choice: String?, timeSpent: Long, time: Long) = runBlocking {
-        val question = component.achievementDao.get().questions().first()[questionIndex]
-        component.dailyQuoteDao.get().saveAnswer(
+        val question = component.questionDao.get().questions().first()[questionIndex]
+        component.itemBatchDao.get().saveAnswer(
             UserAnswer(0, question.id, choice ?: question.correctAnswer, question.correctAnswer, timeSpent, time))
         question
     }
@@ -92,8 +92,8 @@ class ProfileScreensTest {
         val activity = profile()
         await(activity) { "暂无成就，继续努力学习吧！" in it }
         runBlocking {
-            component.favoritesDao.get().recordCompletion(Achievement(0, "第1关通关", "完成第1关", 100, true, 2000L))
-            component.favoritesDao.get().recordCompletion(Achievement(0, "第2关通关", "完成第2关", 100, true, 1000L))
+            component.achievementDao.get().recordCompletion(Achievement(0, "第1关通关", "完成第1关", 100, true, 2000L))
+            component.achievementDao.get().recordCompletion(Achievement(0, "第2关通关", "完成第2关", 100, true, 1000L))
         }
         val screen = await(activity) { "第1关通关" in it }
         assertFalse(screen, "第2关通关" in screen || "暂无成就" in screen)

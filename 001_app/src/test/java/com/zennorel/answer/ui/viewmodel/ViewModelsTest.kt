@@ -69,8 +69,8 @@ class ViewModelsTest {
     @Test
     fun applicationBuildsTheGraphInjectsTheActivitiesAndEveryKeyedViewModel() {
         with(component) {
-            listOf(settingsRepository, themeStore, appDatabase, achievementDao, dailyQuoteDao, diaryDao, userProfileDao,
-                favoritesDao, historyRepository, learningPlanDao, knowledgeRepository, knowledgeDao, historyDao,
+            listOf(settingsRepository, themeStore, appDatabase, questionDao, itemBatchDao, diaryDao, userProfileDao,
+                achievementDao, historyRepository, dailyQuoteDao, knowledgeRepository, knowledgeDao, learningPlanDao,
                 userRepository).forEach { assertNotNull(it.get()) }
             assertSame(settingsRepository.get(), app.settingsRepository)
             assertSame(themeStore.get(), main.themeStore)
@@ -141,9 +141,9 @@ class ViewModelsTest {
 
     @Test
     fun historyFiltersAndSorts() {
-        val answers = component.dailyQuoteDao.get()
+        val answers = component.itemBatchDao.get()
         runBlocking {
-            val (poem, novel) = component.achievementDao.get().questions().first()
+            val (poem, novel) = component.questionDao.get().questions().first()
             answers.saveAnswer(UserAnswer(0, poem.id, poem.correctAnswer, poem.correctAnswer, 4000, 100))
             answers.saveAnswer(UserAnswer(0, novel.id, "x", novel.correctAnswer, 9000, 200))
         }
