@@ -26,7 +26,7 @@ public final class HistoryListContent extends r4.i_2 implements q4.l_2 {
         l.o0_2 LazyColumn = (l.o0_2) scope;
         r4.h_2.f(LazyColumn, "$this$LazyColumn");
         List<HistoryItem> items = this.$historyList.getValue();
-        LazyColumn.a(items.size(), null, new ListItemGetter(items),
+        LazyColumn.a(items.size(), null, new NullContentType(items),
                 e0.b_2.c(-1091073711, new HistoryItemsContent(items, this.$viewModel), true));
         return g4.j_2.a;
     }

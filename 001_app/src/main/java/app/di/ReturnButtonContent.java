@@ -3,7 +3,7 @@ package app.di;
 import androidx.compose.material3.y4_2;
 
 /**
- * This class is stateless, and its INSTANCE is the one ComposableSamples.returnButtonContent uses.
+ * This class is stateless, and its INSTANCE is the one SettingsSingletons.returnButtonContent uses.
  */
 public final class ReturnButtonContent extends r4.i_2 implements q4.p_2 {
     public static final ReturnButtonContent INSTANCE = new ReturnButtonContent();

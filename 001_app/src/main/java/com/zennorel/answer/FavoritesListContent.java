@@ -8,7 +8,7 @@ import l.o0_2;
 
 import app.model.KnowledgeItem;
 
-import app.di.ListItemGetter;
+import app.di.NullContentType;
 import screens.FavoritesItemContent;
 
 import x.b3_2;
@@ -43,7 +43,7 @@ public final class FavoritesListContent extends r4.i_2 implements q4.l_2 {
         LazyColumn.a(
             currentFavorites.size(),
             null,
-            new ListItemGetter(currentFavorites),
+            new NullContentType(currentFavorites),
             e0.b_2.c(
                 -632812321,
                 new FavoritesItemContent(

@@ -2,7 +2,7 @@ package com.zennorel.answer;
 
 import androidx.compose.material3.x4_2;
 
-import app.di.ComposableSamples;
+import app.di.SettingsSingletons;
 
 /**
  * Navigation button of the settings top bar. Clicking it finishes SettingsActivity.
@@ -26,7 +26,7 @@ public final class SettingsBackButtonContent extends r4.i_2 implements q4.p_2 {
     } else {
       // A fresh SettingsFinishAction is created on every run of this content.
       x4_2.a(new SettingsFinishAction(this.activity), null, false, null, null,
-          ComposableSamples.returnButtonContent,
+          SettingsSingletons.returnButtonContent,
           composer,
           196608,
           30);

@@ -1,6 +1,6 @@
 package com.zennorel.answer;
 
-import app.di.ComposableSamples;
+import app.di.SettingsSingletons;
 
 /**
  * Top bar of the settings screen. It pairs the shared title content with a back button that
@@ -31,10 +31,10 @@ public final class SettingsTopBarContent extends r4.i_2 implements q4.p_2 {
               1852209922,
               new SettingsBackButtonContent(activity));
 
-      // The title comes from ComposableSamples.settingsButtonContent. The navigation slot gets the
+      // The title comes from SettingsSingletons.settingsTitleContent. The navigation slot gets the
       // back button built just above.
       androidx.compose.material3.y_2.b(
-          ComposableSamples.settingsButtonContent, null, composableLambda, null, null, null,
+          SettingsSingletons.settingsTitleContent, null, composableLambda, null, null, null,
           composer,
           390,
           122);

@@ -3,12 +3,12 @@ package app.di;
 import androidx.compose.material3.ga;
 
 /**
- * This class is stateless, so its single INSTANCE backs ComposableSamples.settingsButtonContent.
+ * This class is stateless, so its single INSTANCE backs SettingsSingletons.settingsTitleContent.
  */
-public final class SettingsButtonContent extends r4.i_2 implements q4.p_2 {
-    public static final SettingsButtonContent INSTANCE = new SettingsButtonContent();
+public final class SettingsTitleContent extends r4.i_2 implements q4.p_2 {
+    public static final SettingsTitleContent INSTANCE = new SettingsTitleContent();
 
-    public SettingsButtonContent() {
+    public SettingsTitleContent() {
         super(2);
     }
 

@@ -2,10 +2,10 @@ package app.di;
 
 import java.util.List;
 
-public final class ListItemGetter extends r4.i_2 implements q4.l_2 {
+public final class NullContentType extends r4.i_2 implements q4.l_2 {
     public final List $items;
 
-    public ListItemGetter(final List list) {
+    public NullContentType(final List list) {
         super(1);
         this.$items = list;
     }
@@ -16,7 +16,7 @@ public final class ListItemGetter extends r4.i_2 implements q4.l_2 {
      */
     @Override
     public Object n0(final Object num) {
-        Object object = this.$items.get(((Number) num).intValue());
+        this.$items.get(((Number) num).intValue());
         return null;
     }
 }
