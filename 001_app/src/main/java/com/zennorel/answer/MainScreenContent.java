@@ -1,6 +1,6 @@
 package com.zennorel.answer;
 
-import app.di.SettingsTopBarSingletons;
+import app.di.MainScreenSingletons;
 import app.screen.PreferenceToggle;
 
 /**
@@ -33,7 +33,7 @@ public final class MainScreenContent extends r4.i_2 implements q4.p_2 {
       }
       composer.E();
       x.w0_2.SideEffect(new PreferenceToggle((n3.a_2) controller), composer);
-      activity.themeStore.theme(composer, () -> SettingsTopBarSingletons.topBarColorLambda.j0(composer, 0));
+      activity.themeStore.theme(composer, () -> MainScreenSingletons.surfaceLambda.j0(composer, 0));
     }
     return g4.j_2.a;
   }

@@ -23,27 +23,27 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Shared content holders for the settings-level screen, built once at class load.
- * topBarColorLambda reads navHostContentLambda only when invoked, after class initialization has
+ * Shared content holders for the main screen, built once at class load.
+ * surfaceLambda reads scaffoldLambda only when invoked, after class initialization has
  * set it.
  */
-public final class SettingsTopBarSingletons {
+public final class MainScreenSingletons {
 
     public static final e0.a_2 appTitleLambda = e0.b_2.c(
-            541382879, SettingsTitleLambda.instance, false);
+            541382879, AppTitleLambda.instance, false);
 
     public static final e0.a_2 backLabelLambda = e0.b_2.c(
-            -34802087, SettingsBackLabelLambda.instance, false);
+            -34802087, BackLabelLambda.instance, false);
 
-    public static final e0.a_2 navHostContentLambda = e0.b_2.c(
-            1124674399, NavHostContentLambda.instance, false);
+    public static final e0.a_2 scaffoldLambda = e0.b_2.c(
+            1124674399, ScaffoldLambda.instance, false);
 
-    public static final e0.a_2 topBarColorLambda = e0.b_2.c(
-            -1705616508, TopBarColorLambda.instance, false);
+    public static final e0.a_2 surfaceLambda = e0.b_2.c(
+            -1705616508, SurfaceLambda.instance, false);
 
-    public static final class SettingsTitleLambda extends Lambda implements Function2 {
+    public static final class AppTitleLambda extends Lambda implements Function2 {
 
-        public static final SettingsTitleLambda instance = new SettingsTitleLambda();
+        public static final AppTitleLambda instance = new AppTitleLambda();
 
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
@@ -56,14 +56,14 @@ public final class SettingsTopBarSingletons {
             return Unit.INSTANCE;
         }
 
-        public SettingsTitleLambda() {
+        public AppTitleLambda() {
             super(2);
         }
     }
 
-    public static final class SettingsBackLabelLambda extends Lambda implements Function2 {
+    public static final class BackLabelLambda extends Lambda implements Function2 {
 
-        public static final SettingsBackLabelLambda instance = new SettingsBackLabelLambda();
+        public static final BackLabelLambda instance = new BackLabelLambda();
 
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
@@ -76,14 +76,14 @@ public final class SettingsTopBarSingletons {
             return Unit.INSTANCE;
         }
 
-        public SettingsBackLabelLambda() {
+        public BackLabelLambda() {
             super(2);
         }
     }
 
-    public static final class NavHostContentLambda extends Lambda implements Function2 {
+    public static final class ScaffoldLambda extends Lambda implements Function2 {
 
-        public static final NavHostContentLambda instance = new NavHostContentLambda();
+        public static final ScaffoldLambda instance = new ScaffoldLambda();
 
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
@@ -125,15 +125,15 @@ public final class SettingsTopBarSingletons {
                 }
                 // Example: route "history" gives true; a null route or any other name gives the
                 // fallback, false.
-                boolean isSurface = Intrinsics.areEqual(route, "favorites")
+                boolean showBackButton = Intrinsics.areEqual(route, "favorites")
                         || Intrinsics.areEqual(route, "history")
                         || Intrinsics.areEqual(route, "settings") ? true : fallback;
                 // The same navController goes to the top bar, the nav bar and the padded body, so
-                // all three act on one back stack; isSurface decides whether the top bar shows its
+                // all three act on one back stack; showBackButton decides whether the top bar shows its
                 // back button.
                 r6.a(null,
-                        e0.b_2.b(composer, -1483645413, new ScaffoldContent(isSurface, navController)),
-                        e0.b_2.b(composer, -312436742, new NavHostBodyContent(navController)),
+                        e0.b_2.b(composer, -1483645413, new MainTopBarContent(showBackButton, navController)),
+                        e0.b_2.b(composer, -312436742, new NavBarContent(navController)),
                         null, null, 0, 0L, 0L, null,
                         e0.b_2.b(composer, 1946435056, new PaddedBodyContent(navController)),
                         composer, 805306800, 505);
@@ -141,14 +141,14 @@ public final class SettingsTopBarSingletons {
             return Unit.INSTANCE;
         }
 
-        public NavHostContentLambda() {
+        public ScaffoldLambda() {
             super(2);
         }
     }
 
-    public static final class TopBarColorLambda extends Lambda implements Function2 {
+    public static final class SurfaceLambda extends Lambda implements Function2 {
 
-        public static final TopBarColorLambda instance = new TopBarColorLambda();
+        public static final SurfaceLambda instance = new SurfaceLambda();
 
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
@@ -156,16 +156,16 @@ public final class SettingsTopBarSingletons {
             if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                // The content argument is navHostContentLambda, so this holder wraps the whole
+                // The content argument is scaffoldLambda, so this holder wraps the whole
                 // screen.
                 v7.a(m1_2.e(), null,
                         ((androidx.compose.material3.b1_2) composer.consume(androidx.compose.material3.c1_2.a_5)).a(),
-                        0L, 0.0f, 0.0f, null, SettingsTopBarSingletons.navHostContentLambda, composer, 12582918, 122);
+                        0L, 0.0f, 0.0f, null, MainScreenSingletons.scaffoldLambda, composer, 12582918, 122);
             }
             return Unit.INSTANCE;
         }
 
-        public TopBarColorLambda() {
+        public SurfaceLambda() {
             super(2);
         }
     }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Renders NavBarScreen.NavBar with the controller the top bar and body also use, so all three act
  * on one back stack. It has no other input.
  */
-public final class NavHostBodyContent extends Lambda implements Function2 {
+public final class NavBarContent extends Lambda implements Function2 {
 
     public final q2.k0_2 navController;
 
@@ -27,7 +27,7 @@ public final class NavHostBodyContent extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public NavHostBodyContent(q2.k0_2 navController) {
+    public NavBarContent(q2.k0_2 navController) {
         super(2);
         this.navController = navController;
     }

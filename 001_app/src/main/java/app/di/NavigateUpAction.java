@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
  * Click action. When g() returns 1 it relaunches through a deep link and finishes the current
  * activity; any other value delegates to l().
  */
-public final class DeepLinkNavigationAction extends Lambda implements Function0 {
+public final class NavigateUpAction extends Lambda implements Function0 {
 
     public final q2.k0_2 navController;
 
@@ -179,7 +179,7 @@ public final class DeepLinkNavigationAction extends Lambda implements Function0 
         return Unit.INSTANCE;
     }
 
-    public DeepLinkNavigationAction(q2.k0_2 navController) {
+    public NavigateUpAction(q2.k0_2 navController) {
         super(0);
         this.navController = navController;
     }

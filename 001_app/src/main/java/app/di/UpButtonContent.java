@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Navigation slot of the top bar. It emits the icon button only when showFavorites is true and
- * emits nothing otherwise; a click runs DeepLinkNavigationAction on the shared controller.
+ * Navigation slot of the top bar. It emits the icon button only when showBackButton is true and
+ * emits nothing otherwise; a click runs NavigateUpAction on the shared controller.
  */
-public final class FavoritesVisibilityContent extends Lambda implements Function2 {
+public final class UpButtonContent extends Lambda implements Function2 {
 
-    public final boolean showFavorites;
+    public final boolean showBackButton;
 
     public final q2.k0_2 navController;
 
@@ -22,18 +22,18 @@ public final class FavoritesVisibilityContent extends Lambda implements Function
         Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-        } else if (showFavorites) {
+        } else if (showBackButton) {
             IconButtonKt.IconButton(
-                    new DeepLinkNavigationAction(navController), null, false, null, null,
-                    SettingsTopBarSingletons.backLabelLambda,
+                    new NavigateUpAction(navController), null, false, null, null,
+                    MainScreenSingletons.backLabelLambda,
                     composer, 196608, 30);
         }
         return Unit.INSTANCE;
     }
 
-    public FavoritesVisibilityContent(boolean showFavorites, q2.k0_2 navController) {
+    public UpButtonContent(boolean showBackButton, q2.k0_2 navController) {
         super(2);
-        this.showFavorites = showFavorites;
+        this.showBackButton = showBackButton;
         this.navController = navController;
     }
 }

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Top bar built from the shared app title and a navigation slot. showFavorites is forwarded
+ * Top bar built from the shared app title and a navigation slot. showBackButton is forwarded
  * unchanged, so the button appears only on the favorites, history and settings routes.
  */
-public final class ScaffoldContent extends Lambda implements Function2 {
+public final class MainTopBarContent extends Lambda implements Function2 {
 
-    public final boolean showFavorites;
+    public final boolean showBackButton;
 
     public final q2.k0_2 navController;
 
@@ -23,17 +23,17 @@ public final class ScaffoldContent extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            y_2.b(SettingsTopBarSingletons.appTitleLambda, null,
+            y_2.b(MainScreenSingletons.appTitleLambda, null,
                     e0.b_2.b(composer, -1666008479,
-                            new FavoritesVisibilityContent(showFavorites, navController)),
+                            new UpButtonContent(showBackButton, navController)),
                     null, null, null, composer, 390, 122);
         }
         return Unit.INSTANCE;
     }
 
-    public ScaffoldContent(boolean showFavorites, q2.k0_2 navController) {
+    public MainTopBarContent(boolean showBackButton, q2.k0_2 navController) {
         super(2);
-        this.showFavorites = showFavorites;
+        this.showBackButton = showBackButton;
         this.navController = navController;
     }
 }
