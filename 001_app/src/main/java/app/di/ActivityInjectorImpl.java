@@ -15,22 +15,22 @@ import java.util.Set;
  */
 public final class ActivityInjectorImpl extends ActivityInjector {
     public final AppComponent appComponent;
-    public final ActivityComponent activityComponent;
+    public final ActivityRetainedComponent retainedComponent;
 
-    public ActivityInjectorImpl(AppComponent appComponent, ActivityComponent activityComponent) {
+    public ActivityInjectorImpl(AppComponent appComponent, ActivityRetainedComponent retainedComponent) {
         this.appComponent = appComponent;
-        this.activityComponent = activityComponent;
+        this.retainedComponent = retainedComponent;
     }
 
     @Override
     public a4.a_2.b_2 b() {
         Set<String> viewModelKeys = f();
-        return new a4.a_2.b_2(viewModelKeys, new ViewModelFactoryImpl(this.appComponent, this.activityComponent));
+        return new a4.a_2.b_2(viewModelKeys, new ViewModelFactoryImpl(this.appComponent, this.retainedComponent));
     }
 
     @Override
     public ViewModelFactoryImpl i() {
-        return new ViewModelFactoryImpl(this.appComponent, this.activityComponent);
+        return new ViewModelFactoryImpl(this.appComponent, this.retainedComponent);
     }
 
     /**

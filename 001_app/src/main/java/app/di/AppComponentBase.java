@@ -15,7 +15,7 @@ public abstract class AppComponentBase implements ActivityComponentManager.Activ
 
     @Override
     public Object activityComponent() {
-        ScopeBundle scope = new ActivityComponent(b().appComponent).a();
-        return new ActivityInjectorImpl(scope.appComponent, scope.activityComponent);
+        ScopeBundle scope = new ActivityRetainedComponent(b().appComponent).a();
+        return new ActivityInjectorImpl(scope.appComponent, scope.retainedComponent);
     }
 }

@@ -1,14 +1,15 @@
 package app.di;
 
 /**
- * Pairs the app and activity components, and ActivityComponent.a() builds a new one on every call.
+ * Pairs the app and activity-retained components, and ActivityRetainedComponent.a() builds a new one on
+ * every call.
  */
 public final class ScopeBundle {
     public final AppComponent appComponent;
-    public final ActivityComponent activityComponent;
+    public final ActivityRetainedComponent retainedComponent;
 
-    public ScopeBundle(final AppComponent appComponent, final ActivityComponent activityComponent) {
+    public ScopeBundle(final AppComponent appComponent, final ActivityRetainedComponent retainedComponent) {
         this.appComponent = appComponent;
-        this.activityComponent = activityComponent;
+        this.retainedComponent = retainedComponent;
     }
 }

@@ -15,11 +15,11 @@ import com.zennorel.answer.ui.viewmodel.UserProfileViewModel;
  */
 public final class ViewModelFactoryImpl implements z3.a_2, a4.c_2.ViewModelCreator {
     public final AppComponent appComponent;
-    public final ActivityComponent activityComponent;
+    public final ActivityRetainedComponent retainedComponent;
 
-    public ViewModelFactoryImpl(final AppComponent appComponent, final ActivityComponent activityComponent) {
+    public ViewModelFactoryImpl(final AppComponent appComponent, final ActivityRetainedComponent retainedComponent) {
         this.appComponent = appComponent;
-        this.activityComponent = activityComponent;
+        this.retainedComponent = retainedComponent;
     }
 
     /**

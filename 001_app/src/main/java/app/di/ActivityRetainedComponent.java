@@ -1,11 +1,11 @@
 package app.di;
 
-public final class ActivityComponent extends ComponentBase {
-    public final ActivityComponent self = this;
+public final class ActivityRetainedComponent extends ActivityRetainedComponentBase {
+    public final ActivityRetainedComponent self = this;
     public final AppComponent appComponent;
     public f4.a_2<x3.a_2> holder;
 
-    public ActivityComponent(final AppComponent appComponent) {
+    public ActivityRetainedComponent(final AppComponent appComponent) {
         this.appComponent = appComponent;
         // holder wraps an EmptyProvider, whose get() creates a new a4.e_2 on every call.
         this.holder = e4.a_2.a(new EmptyProvider<>());
