@@ -178,8 +178,6 @@ public final class AppComponent extends AppComponentBase {
                         androidx.activity.k_2.t(dao);
                         return (T) dao;
                     }
-                // Only indices 0 through 13 exist, and any other index throws an AssertionError
-                // that carries the index.
                 default:
                     throw new AssertionError(index);
             }

@@ -28,8 +28,6 @@ public final class HistoryItemsContent extends r4.i_2 implements q4.r_2 {
         int intValue2 = ((Number) num2).intValue();
         // Collect which inputs changed since the last composition.
         int dirty;
-        // Adds 4 when composer.J(items) is true and 2 otherwise, but only when bits 1–3 of
-        // intValue2 are clear. The index is handled the same way with 32 or 16 in bits 4–6.
         if ((intValue2 & 14) == 0) {
             dirty = (composer.J(items) ? 4 : 2) | intValue2;
         } else {
@@ -41,10 +39,8 @@ public final class HistoryItemsContent extends r4.i_2 implements q4.r_2 {
         }
         if (((dirty & 731) ^ 146) != 0 || !composer.A()) {
             Object obj = this.$items.get(intValue);
-            // Only bits 1–3 carry over, so the item test below always runs.
             int itemDirty = dirty & 14;
             HistoryItem item = (HistoryItem) obj;
-            // Every path through this branch reaches composer.E() after this call.
             composer.f(1747404449);
             if ((itemDirty & 112) == 0) {
                 itemDirty |= !composer.J(item) ? 16 : changedFlag;
@@ -52,7 +48,6 @@ public final class HistoryItemsContent extends r4.i_2 implements q4.r_2 {
             if ((itemDirty & 721) == 144 && composer.A()) {
                 composer.e();
             } else {
-                // An item flag of 16 gives 16 >> 3 & 14 | 64 = 66, and a flag of 32 gives 68.
                 HistoryScreenKt.HistoryItemContent(item, this.$viewModel, composer, itemDirty >> 3 & 14 | 64);
             }
             composer.E();

@@ -40,13 +40,9 @@ public final class HistoryLabelSingletons {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer) composerArg;
-      // Bits masked by 11 equal 2 only when no input is flagged as changed; if the composer also
-      // reports skipping, the previous output is kept and nothing is emitted again.
       if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
         composer.skipToGroupEnd();
       } else {
-        // Every argument besides the composer is a constant, so the output varies only with this
-        // string literal.
         ga.b("\u7b54\u9898\u5386\u53f2", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
       }
       return Unit.INSTANCE;
@@ -81,10 +77,6 @@ public final class HistoryLabelSingletons {
     }
   }
 
-  /**
-   * Stateless singleton; super(2) declares the two-argument arity that invoke expects: composer,
-   * then changed flags.
-   */
   public static final class AllFilterLambda extends Lambda implements Function2 {
 
     public static final AllFilterLambda instance = new AllFilterLambda();
@@ -105,9 +97,6 @@ public final class HistoryLabelSingletons {
     }
   }
 
-  /**
-   * Singleton with no fields, so one instance can serve every call site.
-   */
   public static final class CorrectFilterLambda extends Lambda implements Function2 {
 
     public static final CorrectFilterLambda instance = new CorrectFilterLambda();
@@ -128,9 +117,6 @@ public final class HistoryLabelSingletons {
     }
   }
 
-  /**
-   * Singleton with no fields; it differs from its siblings only in the string it passes.
-   */
   public static final class ErrorFilterLambda extends Lambda implements Function2 {
 
     public static final ErrorFilterLambda instance = new ErrorFilterLambda();
@@ -151,10 +137,6 @@ public final class HistoryLabelSingletons {
     }
   }
 
-  /**
-   * Singleton holder lambda; the skip check and the call shape match the other labels in this
-   * class.
-   */
   public static final class NewestFirstLambda extends Lambda implements Function2 {
 
     public static final NewestFirstLambda instance = new NewestFirstLambda();
@@ -175,9 +157,6 @@ public final class HistoryLabelSingletons {
     }
   }
 
-  /**
-   * Singleton holder lambda; super(2) must stay in step with the two-parameter invoke.
-   */
   public static final class OldestFirstLambda extends Lambda implements Function2 {
 
     public static final OldestFirstLambda instance = new OldestFirstLambda();

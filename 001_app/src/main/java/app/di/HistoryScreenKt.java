@@ -46,14 +46,8 @@ public final class HistoryScreenKt {
    public static final void FilterSortBar(FilterType currentFilter, SortOrder currentSortOrder,
          q4.l_2<? super FilterType, g4.j_2> onFilterChanged, q4.l_2<? super SortOrder, g4.j_2> onSortOrderChanged,
          x.i_2 parentComposer, int changed) {
-      // Layout of changed: bit 0 is a separate flag, then three bits per parameter starting at bit
-      // 1. The masks 0xe, 0x70, 0x380 and 0x1c00 cover currentFilter, currentSortOrder,
-      // onFilterChanged and onSortOrderChanged. A zero slot means the caller gave no answer, so
-      // the value is checked here.
       int dirty = changed;
       x.j_2 composer = parentComposer.v(-13245506);
-      // For each unanswered slot, a changed value writes the "different" pattern (4, 32, 256,
-      // 2048) and an unchanged value writes the "same" pattern (2, 16, 128, 1024).
       if ((changed & 0xe) == 0) {
          dirty = (composer.J(currentFilter) ? 4 : 2) | changed;
       }
@@ -63,12 +57,7 @@ public final class HistoryScreenKt {
       if ((changed & 0x380) == 0) {
          dirty |= composer.p(onFilterChanged) ? 256 : 128;
       }
-      // The fourth slot is folded in last, so finalDirty, not dirty, is the value the skip test
-      // and FilterCardContent receive.
       int finalDirty = (changed & 0x1c00) == 0 ? dirty | (composer.p(onSortOrderChanged) ? 2048 : 1024) : dirty;
-      // The skip test keeps bit 0 and the low two bits of each slot (mask 0x16db). When all four
-      // slots read as unchanged, the expected value is 2|16|128|1024 = 1170. Any changed slot, any
-      // static slot, or the bit 0 flag fails the test, and the card is emitted again.
       if ((finalDirty & 0x16db) == 1170 && composer.A()) {
          composer.e();
       } else {
@@ -78,8 +67,6 @@ public final class HistoryScreenKt {
             public final Object i0(Object scopeArg, Object composerArg, Object changedArg) {
                x.i_2 cardComposer = (x.i_2) composerArg;
                int cardChanged = ((Number) changedArg).intValue();
-               // 0x51 keeps bit 0 and bits 4 and 6. A value of 16 means the second slot reads as
-               // unchanged with the flag clear, and only then is the content passed over.
                if ((cardChanged & 0x51) == 16 && cardComposer.A()) {
                   cardComposer.e();
                } else {
@@ -316,8 +303,6 @@ public final class HistoryScreenKt {
             public final Object j0(Object composerArg, Object changedArg) {
                x.i_2 restartComposer = (x.i_2) composerArg;
                ((Number) changedArg).intValue();
-               // The restart reuses the arguments captured by this call, not fresh ones. Bit 0 is
-               // set on the original changed value before it goes through p0.
                FilterSortBar(currentFilter, currentSortOrder, onFilterChanged, onSortOrderChanged, restartComposer,
                      androidx.activity.k_2.p0(changed | 1));
                return g4.j_2.a;
@@ -561,9 +546,6 @@ public final class HistoryScreenKt {
                answerText.append("\u4f60\u7684\u9009\u62e9: ");
                i1.s_2 boldStyle = new i1.s_2(0L, 0L, n1.o_2.m, null, null, null, null, 0L, null, null, null, 0L, null,
                      null, 16379);
-               // The bold range starts at answerText.length(), taken after the prefix is appended,
-               // so only the user's answer is bold. With a prefix of length L, the range begins at
-               // L.
                i1.b_2.a_2.a_3 styleRange = new i1.b_2.a_2.a_3<>(boldStyle, answerText.length(), 0, 12);
                ArrayList styleStack = answerBuilder.m;
                styleStack.add(styleRange);
@@ -572,8 +554,6 @@ public final class HistoryScreenKt {
                // The finally block pops the style even if appending throws. This keeps the
                // builder's style stack balanced before d() builds the annotated text.
                try {
-                  // Appending a null String writes the four characters "null", so a missing answer
-                  // shows as that text instead of failing.
                   String userAnswer = item.userAnswer;
                   answerText.append(userAnswer);
                } finally {
@@ -668,8 +648,6 @@ public final class HistoryScreenKt {
             public final Object j0(Object composerArg, Object changedArg) {
                x.i_2 restartComposer = (x.i_2) composerArg;
                ((Number) changedArg).intValue();
-               // As in the other restarts, bit 0 is set on the caller's original changed value,
-               // not on any value computed in this pass.
                int restartChanged = androidx.activity.k_2.p0(changed | 1);
                HistoryItemContent(historyItem, viewModel, restartComposer, restartChanged);
                return g4.j_2.a;
@@ -699,16 +677,11 @@ public final class HistoryScreenKt {
          dirty = changed | 2;
       }
       if ((defaults & 2) != 0) {
-         // 0x30 writes the pattern 0b011 into onBackClick's slot, so a defaulted callback is never
-         // compared against a previous value.
          dirty |= 0x30;
       } else if ((changed & 0x70) == 0) {
          dirty |= composer.p(onBackClick) ? 32 : 16;
       }
       HistoryViewModel resolvedModel;
-      // The skip test applies only when the model came from defaults. 0x5b keeps bit 0 and the low
-      // two bits of the first two slots. 18 = 2 + 16 means both model and onBackClick read as
-      // unchanged.
       if (modelDefault == 1 && (dirty & 0x5b) == 18 && composer.A()) {
          composer.e();
          resolvedModel = model;
@@ -781,8 +754,6 @@ public final class HistoryScreenKt {
                k.y0_2 paddingValues = (k.y0_2) paddingArg;
                x.i_2 bodyComposer = (x.i_2) composerArg;
                int bodyChanged = ((Number) changedArg).intValue();
-               // The padding parameter gets its own slot here, checked the same way as in
-               // FilterSortBar. The 0x5b and 18 test then mirrors the one used for the screen.
                if ((((bodyChanged & 0xe) == 0 ? bodyChanged | (bodyComposer.J(paddingValues) ? 4 : 2) : bodyChanged)
                      & 0x5b) == 18 && bodyComposer.A()) {
                   bodyComposer.e();

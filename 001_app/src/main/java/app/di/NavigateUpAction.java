@@ -43,9 +43,6 @@ public final class NavigateUpAction extends Lambda implements Function0 {
                 q2.h0_2 parent;
                 // Climb to the first parent graph whose start destination is not the current one
                 do {
-                    // Example: current o=5 whose parent P has s=5, so climbing continues; P has
-                    // o=2 and its parent G has s=9, so the loop stops with G as target. A null
-                    // parent ends the action without launching anything.
                     destId = navDestination.o;
                     parent = navDestination.j;
                     navDestination = parent;
@@ -117,8 +114,6 @@ public final class NavigateUpAction extends Lambda implements Function0 {
                 if (!idList.isEmpty()) {
                     q2.e0_2 matchingDestination = q2.i_2.d(
                             navController.h(), resolvedId);
-                    // A q2.h0_2 match has its id replaced by the o of the destination
-                    // q2.h0_2.a_2.a returns.
                     if (matchingDestination instanceof q2.h0_2) {
                         q2.e0_2 defaultStartDest =
                                 q2.h0_2.a_2.a((q2.h0_2) matchingDestination);

@@ -23,9 +23,6 @@ public final class PaddedBodyContent extends Lambda implements Function3 {
         int i = ((Number) changedArg).intValue();
         // A null padding throws here, before any composition work.
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
-        // If the caller left the padding bits unset, they are computed: 4 when changed, 2 when
-        // not. Example: unchanged padding gives 2; with the other masked bits at 16, i & 91 is 18
-        // and the group is skipped.
         if ((i & 14) == 0) {
             i |= composer.changed(paddingValues) ? 4 : 2;
         }

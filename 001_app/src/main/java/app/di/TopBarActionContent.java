@@ -22,8 +22,6 @@ public final class TopBarActionContent extends r4.i_2 implements q4.p_2 {
         if (((((Number) changed).intValue() & 11) ^ 2) == 0 && composer.A()) {
             composer.e();
         } else {
-            // Bits 4–6 of $$changed move to bits 1–3. For changed = 48, 48 >> 3 = 6 and 6 & 14 =
-            // 6, then 6 | 196608 = 196614.
             x4_2.a(this.$onClick, null, false, null, null, HistoryLabelSingletons.backLabelLambda, composer, (this.$$changed >> 3) & 14 | 196608, 30);
         }
         return g4.j_2.a;

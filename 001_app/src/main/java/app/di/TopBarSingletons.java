@@ -29,8 +29,6 @@ public final class TopBarSingletons {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer) composerArg;
-      // Bits masked by 11 equal 2 only when the caller marks nothing as changed; with
-      // getSkipping() true the whole group is skipped and the previous output reused.
       if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
         composer.skipToGroupEnd();
       } else {
@@ -54,7 +52,6 @@ public final class TopBarSingletons {
       if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
         composer.skipToGroupEnd();
       } else {
-        // Every argument besides the composer is a constant.
         y4_2.b(t.a_2.a(), "\u8fd4\u56de", null, 0L, composer, 48, 12);
       }
       return Unit.INSTANCE;

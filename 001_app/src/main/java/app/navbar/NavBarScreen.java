@@ -45,8 +45,6 @@ public final class NavBarScreen {
                 int intValue = ((Number) obj3).intValue();
                 h_2.f(rowScope, "$this$NavigationBar");
                 int i = intValue;
-                // Bits 14 carry rowScope's change state. They are derived here only when the
-                // caller left them zero: 4 or 2 from barComposer.J(rowScope).
                 if ((intValue & 14) == 0) {
                     if (barComposer.J(rowScope)) {
                         i = intValue | 4;
@@ -54,8 +52,6 @@ public final class NavBarScreen {
                         i = intValue | 2;
                     }
                 }
-                // Content is skipped only when the flags masked with 91 equal 18 and the composer
-                // allows skipping.
                 if ((i & 91) != 18 || !barComposer.A()) {
                     h_2.f(navController, "<this>");
                     barComposer.f(-120375203);
@@ -78,7 +74,6 @@ public final class NavBarScreen {
                         // A new DeepLinkAction is built for each item on every pass, bound to that
                         // item and this controller.
                         DeepLinkAction deepLinkAction = new DeepLinkAction(navController, navDestination);
-                        // (i & 14) forwards rowScope's change bits computed above.
                         s5.b(rowScope, selected, deepLinkAction, e0.b_2.b(barComposer, 1220211070, new NavItemIcon(navDestination)), null, false, e0.b_2.b(barComposer, 1749195841, new NavItemLabel(navDestination)), false, null, null, barComposer, (i & 14) | 1575936, 472);
                     }
                 } else {
@@ -101,8 +96,6 @@ public final class NavBarScreen {
                 public final Object j0(Object obj, Object obj2) {
                     x.i_2 restartedComposer = (x.i_2) obj;
                     ((Number) obj2).intValue();
-                    // Bit 1 is set on the original changed flags before they are passed through
-                    // k_2.p0.
                     int updatedChanged = k_2.p0(1 | changed);
                     NavBarScreen.NavBar(navController, restartedComposer, updatedChanged);
                     return g4.j_2.a;
