@@ -55,13 +55,13 @@ public final class WindowInsetsHelper {
         }
 
         @Override
-        public final void setLightStatusBars(boolean z) {
+        public final void setLightStatusBars(boolean light) {
             WindowInsetsController windowInsetsController = this.insetsController;
             Window window2 = this.window;
             // Besides the controller call, the legacy SYSTEM_UI_FLAG_LIGHT_STATUS_BAR (8192) on
             // the decor view is updated in the same direction. This happens only when a window is
             // present.
-            if (z) {
+            if (light) {
                 if (window2 != null) {
                     View decorView = window2.getDecorView();
                     decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | 8192);
@@ -100,7 +100,7 @@ public final class WindowInsetsHelper {
             throw null;
         }
 
-        public void setLightStatusBars(boolean z) {
+        public void setLightStatusBars(boolean light) {
             throw null;
         }
 
@@ -133,9 +133,9 @@ public final class WindowInsetsHelper {
         }
 
         @Override
-        public final void setLightStatusBars(boolean z) {
+        public final void setLightStatusBars(boolean light) {
             Window window = this.window;
-            if (z) {
+            if (light) {
                 // The light flag takes effect only when FLAG_TRANSLUCENT_STATUS (67108864) is off
                 // and FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS (Integer.MIN_VALUE) is on. Turning light
                 // off later leaves both window flags as they are.
@@ -213,7 +213,7 @@ public final class WindowInsetsHelper {
                                 view2 = window2.getCurrentFocus();
                             }
                             if (view2 == null) {
-                                view2 = window2.findViewById(16908290);
+                                view2 = window2.findViewById(android.R.id.content);
                             }
                             // Nothing is shown unless the chosen view has window focus. The work
                             // is posted to the view's queue instead of running in this call.

@@ -28,12 +28,12 @@ public final class DeepLinkAction extends i_2 implements q4.a_2 {
 
     @Override
     public final Object G() {
-        String str = this.item.route;
+        String route = this.item.route;
         q2.i_2 navController = this.navController;
         NavigateOptionsAction navigateOptionsAction = new NavigateOptionsAction(navController);
-        h_2.f(str, "route");
+        h_2.f(route, "route");
         m0_2 navOptions = x0_2.x(navigateOptionsAction);
-        Uri uri = Uri.parse("android-app://androidx.navigation/".concat(str));
+        Uri uri = Uri.parse("android-app://androidx.navigation/".concat(route));
         h_2.b(uri);
         c0_2 deepLink = new c0_2(uri, null, null);
         h0_2 graph = navController.c_4;

@@ -39,10 +39,10 @@ public final class NavBarScreen {
             }
 
             @Override
-            public final Object i0(Object obj, Object obj2, Object obj3) {
-                h1_2 rowScope = (h1_2) obj;
-                x.i_2 barComposer = (x.i_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+            public final Object i0(Object scopeArg, Object composerArg, Object changedArg) {
+                h1_2 rowScope = (h1_2) scopeArg;
+                x.i_2 barComposer = (x.i_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 h_2.f(rowScope, "$this$NavigationBar");
                 int i = intValue;
                 if ((intValue & 14) == 0) {

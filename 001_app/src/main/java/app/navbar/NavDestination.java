@@ -11,10 +11,10 @@ public abstract class NavDestination {
     public final int iconRes;
     public final String label;
 
-    public NavDestination(String str, int i, String str2) {
-        this.route = str;
-        this.iconRes = i;
-        this.label = str2;
+    public NavDestination(String route, int iconRes, String label) {
+        this.route = route;
+        this.iconRes = iconRes;
+        this.label = label;
     }
 
     public static final class Ask extends NavDestination {

@@ -21,10 +21,10 @@ public final class NavItemIcon extends i_2 implements p_2 {
     }
 
     @Override
-    public final Object j0(Object obj, Object obj2) {
-        x.i_2 composer = (x.i_2) obj;
+    public final Object j0(Object composerArg, Object changedArg) {
+        x.i_2 composer = (x.i_2) composerArg;
         // Skip when nothing changed and the composer allows skipping.
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.A()) {
+        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.A()) {
             NavDestination navDestination = this.item;
             y4_2.a(f1.b_2.a(navDestination.iconRes, composer), navDestination.label, null, 0L, composer, 8, 12);
         } else {

@@ -21,9 +21,9 @@ public final class NavItemLabel extends i_2 implements p_2 {
     }
 
     @Override
-    public final Object j0(Object obj, Object obj2) {
-        x.i_2 composer = (x.i_2) obj;
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.A()) {
+    public final Object j0(Object composerArg, Object changedArg) {
+        x.i_2 composer = (x.i_2) composerArg;
+        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.A()) {
             ga.b(this.item.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.e();
