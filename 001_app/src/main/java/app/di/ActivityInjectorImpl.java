@@ -73,23 +73,23 @@ public final class ActivityInjectorImpl extends ActivityInjector {
     public Set<String> f() {
         Set<String> set;
         // Sized for the nine names added below.
-        ArrayList<String> initialCapacity = new ArrayList<>(9);
-        initialCapacity.add("com.zennorel.answer.ui.viewmodel.AchievementListViewModel");
-        initialCapacity.add("com.zennorel.answer.ui.viewmodel.AskViewModel");
-        initialCapacity.add("com.zennorel.answer.ui.viewmodel.DailyQuoteViewModel");
-        initialCapacity.add("com.zennorel.answer.ui.viewmodel.DiaryViewModel");
-        initialCapacity.add("com.zennorel.answer.ui.viewmodel.FavoritesViewModel");
-        initialCapacity.add("com.zennorel.answer.ui.viewmodel.HistoryViewModel");
-        initialCapacity.add("com.zennorel.answer.ui.viewmodel.KnowledgeViewModel");
-        initialCapacity.add("com.zennorel.answer.ui.viewmodel.LearningPlanViewModel");
-        initialCapacity.add("com.zennorel.answer.ui.viewmodel.UserProfileViewModel");
-        if (initialCapacity.isEmpty()) {
+        ArrayList<String> names = new ArrayList<>(9);
+        names.add("com.zennorel.answer.ui.viewmodel.AchievementListViewModel");
+        names.add("com.zennorel.answer.ui.viewmodel.AskViewModel");
+        names.add("com.zennorel.answer.ui.viewmodel.DailyQuoteViewModel");
+        names.add("com.zennorel.answer.ui.viewmodel.DiaryViewModel");
+        names.add("com.zennorel.answer.ui.viewmodel.FavoritesViewModel");
+        names.add("com.zennorel.answer.ui.viewmodel.HistoryViewModel");
+        names.add("com.zennorel.answer.ui.viewmodel.KnowledgeViewModel");
+        names.add("com.zennorel.answer.ui.viewmodel.LearningPlanViewModel");
+        names.add("com.zennorel.answer.ui.viewmodel.UserProfileViewModel");
+        if (names.isEmpty()) {
             set = Collections.emptySet();
         } else {
-            if (initialCapacity.size() == 1) {
-                set = Collections.singleton(initialCapacity.get(0));
+            if (names.size() == 1) {
+                set = Collections.singleton(names.get(0));
             } else {
-                set = Collections.unmodifiableSet(new HashSet<>(initialCapacity));
+                set = Collections.unmodifiableSet(new HashSet<>(names));
             }
         }
         return set;
