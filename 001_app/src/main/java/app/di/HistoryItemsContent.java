@@ -6,8 +6,6 @@ import app.viewmodel.coroutines.HistoryItem;
 
 import java.util.List;
 
-import x.p1_2;
-
 /**
  * Renders one history row per index, and the index must lie within $items or List.get throws
  * IndexOutOfBoundsException.
@@ -30,8 +28,6 @@ public final class HistoryItemsContent extends r4.i_2 implements q4.r_2 {
         int intValue2 = ((Number) num2).intValue();
         // Collect which inputs changed since the last composition.
         int dirty;
-        // Adds 4 when composer.J(items) is true and 2 otherwise, but only when bits 1–3 of
-        // intValue2 are clear. The index is handled the same way with 32 or 16 in bits 4–6.
         if ((intValue2 & 14) == 0) {
             dirty = (composer.J(items) ? 4 : 2) | intValue2;
         } else {
@@ -42,12 +38,9 @@ public final class HistoryItemsContent extends r4.i_2 implements q4.r_2 {
             dirty |= composer.m(intValue) ? 32 : 16;
         }
         if (((dirty & 731) ^ 146) != 0 || !composer.A()) {
-            p1_2 marker = x.f0_2.a;
             Object obj = this.$items.get(intValue);
-            // Only bits 1–3 carry over, so the item test below always runs.
             int itemDirty = dirty & 14;
             HistoryItem item = (HistoryItem) obj;
-            // Every path through this branch reaches composer.E() after this call.
             composer.f(1747404449);
             if ((itemDirty & 112) == 0) {
                 itemDirty |= !composer.J(item) ? 16 : changedFlag;
@@ -55,7 +48,6 @@ public final class HistoryItemsContent extends r4.i_2 implements q4.r_2 {
             if ((itemDirty & 721) == 144 && composer.A()) {
                 composer.e();
             } else {
-                // An item flag of 16 gives 16 >> 3 & 14 | 64 = 66, and a flag of 32 gives 68.
                 HistoryScreenKt.HistoryItemContent(item, this.$viewModel, composer, itemDirty >> 3 & 14 | 64);
             }
             composer.E();

@@ -10,8 +10,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import x.p1_2;
-
 /**
  * Body slot. It receives the scaffold's padding and hands it, with the shared controller, to
  * AppNavHostScreen.AppNavHost.
@@ -25,17 +23,12 @@ public final class PaddedBodyContent extends Lambda implements Function3 {
         int i = ((Number) changedArg).intValue();
         // A null padding throws here, before any composition work.
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
-        // If the caller left the padding bits unset, they are computed: 4 when changed, 2 when
-        // not. Example: unchanged padding gives 2; with the other masked bits at 16, i & 91 is 18
-        // and the group is skipped.
         if ((i & 14) == 0) {
             i |= composer.changed(paddingValues) ? 4 : 2;
         }
         if ((i & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            p1_2 runtimeMarker = x.f0_2.a;
-            int modifierMarker = i0.f_2.e;
             AppNavHostScreen.AppNavHost(navController,
                     a1.o_2.Q(i0.f_2.a_2.i, paddingValues),
                     composer, 8, 0);

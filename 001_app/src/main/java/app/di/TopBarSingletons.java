@@ -10,8 +10,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import x.p1_2;
-
 /**
  * Two content holders, each built once at class load around a singleton lambda and shared by every
  * caller, so neither lambda may keep per-call state.
@@ -31,12 +29,9 @@ public final class TopBarSingletons {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer) composerArg;
-      // Bits masked by 11 equal 2 only when the caller marks nothing as changed; with
-      // getSkipping() true the whole group is skipped and the previous output reused.
       if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
         composer.skipToGroupEnd();
       } else {
-        p1_2 runtimeMarker = x.f0_2.a;
         ga.b("\u6211\u7684\u6536\u85cf", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
       }
       return Unit.INSTANCE;
@@ -57,7 +52,6 @@ public final class TopBarSingletons {
       if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
         composer.skipToGroupEnd();
       } else {
-        // Every argument besides the composer is a constant.
         y4_2.b(t.a_2.a(), "\u8fd4\u56de", null, 0L, composer, 48, 12);
       }
       return Unit.INSTANCE;
