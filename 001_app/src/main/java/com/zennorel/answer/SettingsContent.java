@@ -22,23 +22,23 @@ import k.y0_2;
 import x.m1_2;
 
 /**
- * Scaffold body for settings: three padded cards in a column, then a footer line. privacyAccepted
- * and marketingAccepted are passed to the first and second cards only.
+ * Scaffold body for settings: three padded cards in a column, then a footer line. darkThemeState
+ * and notificationState are passed to the first and second cards only.
  */
 public final class SettingsContent extends r4.i_2 implements q4.q_2 {
-    public final m1_2<Boolean> privacyAccepted;
+    public final m1_2<Boolean> darkThemeState;
     public final SettingsActivity activity;
-    public final m1_2<Boolean> marketingAccepted;
+    public final m1_2<Boolean> notificationState;
 
     public SettingsContent(
-            m1_2<Boolean> privacyAccepted,
+            m1_2<Boolean> darkThemeState,
             SettingsActivity activity,
-            m1_2<Boolean> marketingAccepted
+            m1_2<Boolean> notificationState
     ) {
         super(3);
-        this.privacyAccepted = privacyAccepted;
+        this.darkThemeState = darkThemeState;
         this.activity = activity;
-        this.marketingAccepted = marketingAccepted;
+        this.notificationState = notificationState;
     }
 
     @Override
@@ -100,7 +100,7 @@ public final class SettingsContent extends r4.i_2 implements q4.q_2 {
                     null,
                     e0.b_2.b(composer,
                             -987541845,
-                            new SettingsDarkModeCard(privacyAccepted, activity)
+                            new SettingsDarkModeCard(darkThemeState, activity)
                     ),
                     composer,
                     196614,
@@ -119,7 +119,7 @@ public final class SettingsContent extends r4.i_2 implements q4.q_2 {
                             composer,
                             337088340,
                             new SettingsNotificationCard(
-                                    marketingAccepted,
+                                    notificationState,
                                     activity
                             )
                     ),

@@ -14,15 +14,15 @@ import x.m1_2;
  */
 public final class SettingsScreen extends r4.i_2 implements q4.p_2 {
     public final SettingsActivity activity;
-    public final b3_2<Boolean> notificationsEnabled;
+    public final b3_2<Boolean> darkThemeEnabled;
 
     public SettingsScreen(
             SettingsActivity activity,
-            m1_2 notificationsEnabled
+            m1_2 darkThemeEnabled
     ) {
         super(2);
         this.activity = activity;
-        this.notificationsEnabled = notificationsEnabled;
+        this.darkThemeEnabled = darkThemeEnabled;
     }
 
     @Override
@@ -36,11 +36,11 @@ public final class SettingsScreen extends r4.i_2 implements q4.p_2 {
             Object rememberedSwitch = composer.i();
             i_2$a_2$a empty = x.i_2.a_2.a;
 
-            // A new state is built from notificationsEnabled only when i() returns the empty
+            // A new state is built from darkThemeEnabled only when i() returns the empty
             // marker. Otherwise the stored object is used as-is, so its value is not re-read from
-            // notificationsEnabled here.
+            // darkThemeEnabled here.
             if (rememberedSwitch == empty) {
-                rememberedSwitch = androidx.activity.k_2.Y(notificationsEnabled.getValue());
+                rememberedSwitch = androidx.activity.k_2.Y(darkThemeEnabled.getValue());
                 composer.x(rememberedSwitch);
             }
             m1_2 switchState = (m1_2) rememberedSwitch;
