@@ -23,8 +23,6 @@ public final class FavoritesTopBar extends r4.i_2 implements q4.p_2 {
     if ((i & 0xb) == 2 && composer.A()) {
       composer.e();
     } else {
-      final FavoritesActivity activity = this.activity;
-
       final class FinishAction extends r4.i_2 implements q4.a_2 {
         FinishAction() {
           super(0);

@@ -25,7 +25,6 @@ public final class HistoryScreenContent extends r4.i_2 implements q4.p_2 {
     } else {
       // Remember the back callback across recompositions
       composer.f(1157296644);
-      HistoryActivity activity = this.activity;
       boolean invalid =
           composer.J(activity);
       Object it = composer.i();

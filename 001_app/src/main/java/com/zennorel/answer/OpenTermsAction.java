@@ -19,8 +19,6 @@ public final class OpenTermsAction extends r4.i_2 implements q4.a_2 {
 
   @Override
   public Object G() {
-    SettingsActivity activity = this.activity;
-
     Intent intent =
         new Intent(activity,
             WebViewActivity.class);

@@ -1,6 +1,5 @@
 package com.zennorel.answer;
 
-import android.content.Context;
 import android.content.Intent;
 
 import com.zennorel.answer.ui.screens.WebViewActivity;
@@ -20,12 +19,11 @@ public final class PrivacyPolicyOpener extends r4.i_2 implements q4.a_2 {
 
     @Override
     public final Object G() {
-        Context context;
         Intent intent = new Intent(
-                context = activity,
+                activity,
                 WebViewActivity.class
         );
-        String url = context.getResources().getString(R.string.privacy_policy_url);
+        String url = activity.getResources().getString(R.string.privacy_policy_url);
 
         // The receiving screen has to read the same "url" key.
         intent.putExtra("url", url);
@@ -33,7 +31,7 @@ public final class PrivacyPolicyOpener extends r4.i_2 implements q4.a_2 {
         intent.setFlags(
                 Intent.FLAG_ACTIVITY_NEW_TASK
         );
-        context.startActivity(intent);
+        activity.startActivity(intent);
         return g4.j_2.a;
     }
 }

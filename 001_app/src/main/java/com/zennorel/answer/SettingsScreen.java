@@ -45,8 +45,7 @@ public final class SettingsScreen extends r4.i_2 implements q4.p_2 {
             }
             m1_2 switchState = (m1_2) rememberedSwitch;
 
-            SettingsActivity settingsActivity = activity;
-            AweNotificationManager notificationManager = settingsActivity.aweNotificationManager;
+            AweNotificationManager notificationManager = activity.aweNotificationManager;
 
             // aweNotificationManager must be set on the activity before this composes. Otherwise
             // the method ends by throwing.
@@ -73,9 +72,9 @@ public final class SettingsScreen extends r4.i_2 implements q4.p_2 {
 
             // switchState goes to SettingsContent as its first state and notificationState as its
             // third.
-            r6.a(null, e0.b_2.b(composer, 539824136, new SettingsTopBarContent(settingsActivity)), null, null, null,
+            r6.a(null, e0.b_2.b(composer, 539824136, new SettingsTopBarContent(activity)), null, null, null,
                     0, 0L, 0L, null,
-                    e0.b_2.b(composer, 112545171, new SettingsContent(switchState, settingsActivity, notificationState)),
+                    e0.b_2.b(composer, 112545171, new SettingsContent(switchState, activity, notificationState)),
                     composer, 805306416, 509
             );
         }

@@ -23,8 +23,6 @@ public final class SettingsTopBarContent extends r4.i_2 implements q4.p_2 {
     if ((i & 0xb) == 2 && composer.A()) {
       composer.e();
     } else {
-      SettingsActivity activity = this.activity;
-
       e0.a_2 composableLambda =
           e0.b_2.b(
               composer,
