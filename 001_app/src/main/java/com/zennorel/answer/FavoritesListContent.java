@@ -23,11 +23,11 @@ public final class FavoritesListContent extends r4.i_2 implements q4.l_2 {
     public final FavoritesActivity activity;
 
     public FavoritesListContent(
-        b3_2<? extends List<KnowledgeItem>> favoritesState,
+        b3_2<List<KnowledgeItem>> favoritesState,
         FavoritesActivity activity,
         FavoritesViewModel viewModel) {
         super(1);
-        this.favoritesState = (b3_2<List<KnowledgeItem>>) (b3_2) favoritesState;
+        this.favoritesState = favoritesState;
         this.activity = activity;
         this.viewModel = viewModel;
     }

@@ -37,8 +37,7 @@ public final class FavoritesScreenContent extends r4.i_2 implements q4.p_2 {
       // once with IllegalStateException instead of building a view model without an owner.
       if (localViewModelStoreOwner == null) {
         throw new IllegalStateException(
-            ("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
-                .toString()));
+            "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
       }
 
       a4.c_2 defaultCreationExtras =
@@ -52,30 +51,28 @@ public final class FavoritesScreenContent extends r4.i_2 implements q4.p_2 {
 
       composer.E();
       composer.E();
-      FavoritesViewModel viewModel2 = (FavoritesViewModel) viewModel;
+      FavoritesViewModel favoritesViewModel = (FavoritesViewModel) viewModel;
 
       // The favorites are collected once here. The same state is shared with the scaffold body
       // and, through it, with the list.
-      m1_2 state = androidx.activity.k_2.z(viewModel2.favorites, composer);
+      m1_2 state = androidx.activity.k_2.z(favoritesViewModel.favorites, composer);
 
-      FavoritesActivity activity = this.activity;
-
-      e0.a_2 composableLambda =
+      e0.a_2 topBar =
           e0.b_2.b(
               composer,
               -782867316,
               new FavoritesTopBar(activity));
 
-      e0.a_2 composableLambda2 =
+      e0.a_2 scaffoldContent =
           e0.b_2.b(
               composer,
               918907735,
               new FavoritesScaffoldContent(
-                  state, activity, viewModel2));
+                  state, activity, favoritesViewModel));
 
       r6.a(
-          null, composableLambda, null, null, null,
-          0, 0L, 0L, null, composableLambda2,
+          null, topBar, null, null, null,
+          0, 0L, 0L, null, scaffoldContent,
           composer,
           805306416,
           509);
