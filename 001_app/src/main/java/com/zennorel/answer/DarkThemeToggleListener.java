@@ -24,9 +24,9 @@ public final class DarkThemeToggleListener extends r4.i_2 implements q4.l_2 {
   }
 
   @Override
-  public Object n0(Object obj) {
+  public Object n0(Object checked) {
     boolean enabled =
-        ((Boolean) obj).booleanValue();
+        ((Boolean) checked).booleanValue();
 
     // The switch state is set first, so it moves even when themeManager is unset. In that case the
     // code below throws and nothing is stored.

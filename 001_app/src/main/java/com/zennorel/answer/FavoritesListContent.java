@@ -33,14 +33,14 @@ public final class FavoritesListContent extends r4.i_2 implements q4.l_2 {
     }
 
     @Override
-    public Object n0(Object obj) {
-        o0_2 LazyColumn = (o0_2) obj;
-        r4.h_2.f(LazyColumn, "$this$LazyColumn");
+    public Object n0(Object scope) {
+        o0_2 listScope = (o0_2) scope;
+        r4.h_2.f(listScope, "$this$LazyColumn");
         // The list is read once, so the item count, content type and item content all use the same
         // snapshot and cannot disagree in size.
         final List<KnowledgeItem> currentFavorites = this.favoritesState.getValue();
         // One list item per favorite, no explicit keys
-        LazyColumn.a(
+        listScope.a(
             currentFavorites.size(),
             null,
             new ListItemGetter(currentFavorites),

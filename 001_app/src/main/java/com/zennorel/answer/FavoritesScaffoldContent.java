@@ -51,14 +51,14 @@ public final class FavoritesScaffoldContent extends r4.i_2 implements q4.q_2 {
   }
 
   @Override
-  public Object i0(Object obj, Object obj2, Object obj3) {
-    y0_2 innerPadding = (y0_2) obj;
-    x.i_2 composer = (x.i_2) obj2;
-    int i = ((Number) obj3).intValue();
+  public Object i0(Object scope, Object composerArg, Object changedArg) {
+    y0_2 innerPadding = (y0_2) scope;
+    x.i_2 composer = (x.i_2) composerArg;
+    int changed = ((Number) changedArg).intValue();
 
     r4.h_2.f(innerPadding, "paddingValues");
     // Skip when the inputs are unchanged
-    if ((((i & 0xe) == 0 ? (composer.J(innerPadding) ? 4 : 2) | i : i)
+    if ((((changed & 0xe) == 0 ? (composer.J(innerPadding) ? 4 : 2) | changed : changed)
             & 0x5b)
         == 18
         && composer.A()) {

@@ -21,9 +21,9 @@ public final class NotificationToggleListener extends r4.i_2 implements q4.l_2 {
   }
 
   @Override
-  public Object n0(Object obj) {
+  public Object n0(Object checked) {
     boolean enabled =
-        ((Boolean) obj).booleanValue();
+        ((Boolean) checked).booleanValue();
 
     // The state is set before the manager is checked, so the switch moves even when the manager is
     // unset and the call throws.

@@ -38,13 +38,13 @@ public final class SettingsDarkModeCard extends r4.i_2 implements q4.q_2 {
   }
 
   @Override
-  public Object i0(Object obj, Object obj2, Object obj3) {
-    k.k_2 Card = (k.k_2) obj;
-    x.i_2 composer = (x.i_2) obj2;
-    int i = ((Number) obj3).intValue();
+  public Object i0(Object scope, Object composerArg, Object changedArg) {
+    k.k_2 cardScope = (k.k_2) scope;
+    x.i_2 composer = (x.i_2) composerArg;
+    int changed = ((Number) changedArg).intValue();
 
-    r4.h_2.f(Card, "$this$Card");
-    if ((i & 0x51) == 16
+    r4.h_2.f(cardScope, "$this$Card");
+    if ((changed & 0x51) == 16
         && composer.A()) {
       composer.e();
     } else {

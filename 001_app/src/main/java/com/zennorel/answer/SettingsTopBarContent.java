@@ -16,11 +16,11 @@ public final class SettingsTopBarContent extends r4.i_2 implements q4.p_2 {
   }
 
   @Override
-  public Object j0(Object obj, Object obj2) {
-    x.i_2 composer = (x.i_2) obj;
-    int i = ((Number) obj2).intValue();
+  public Object j0(Object composerArg, Object changedArg) {
+    x.i_2 composer = (x.i_2) composerArg;
+    int changed = ((Number) changedArg).intValue();
 
-    if ((i & 0xb) == 2 && composer.A()) {
+    if ((changed & 0xb) == 2 && composer.A()) {
       composer.e();
     } else {
       e0.a_2 composableLambda =
