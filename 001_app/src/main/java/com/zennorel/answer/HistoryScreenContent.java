@@ -27,16 +27,16 @@ public final class HistoryScreenContent extends r4.i_2 implements q4.p_2 {
       composer.f(1157296644);
       boolean invalid =
           composer.J(activity);
-      Object it = composer.i();
+      Object onBack = composer.i();
       // A new action is built only when the activity changed or nothing was stored yet. Otherwise
       // HistoryScreen gets the same stored instance.
-      if (invalid || it == x.i_2.a_2.a) {
-        it = new HistoryFinishAction(activity);
-        composer.x(it);
+      if (invalid || onBack == x.i_2.a_2.a) {
+        onBack = new HistoryFinishAction(activity);
+        composer.x(onBack);
       }
       composer.E();
 
-      HistoryScreenKt.HistoryScreen(null, (q4.a_2) it, composer, 0, 1);
+      HistoryScreenKt.HistoryScreen(null, (q4.a_2) onBack, composer, 0, 1);
     }
     return g4.j_2.a;
   }

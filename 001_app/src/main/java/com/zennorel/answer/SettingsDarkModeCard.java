@@ -226,12 +226,12 @@ public final class SettingsDarkModeCard extends r4.i_2 implements q4.q_2 {
 
       // A new listener is created on every run. It holds the state itself, so the value it writes
       // is what the switch reads next time.
-      DarkThemeToggleListener function = new DarkThemeToggleListener(
+      DarkThemeToggleListener onCheckedChange = new DarkThemeToggleListener(
           state, this.activity);
 
       t8.a(
           isDarkTheme,
-          function,
+          onCheckedChange,
           null,
           null,
           false,

@@ -226,12 +226,12 @@ public final class SettingsNotificationCard extends r4.i_2 implements q4.q_2 {
 
       // A new listener is created on every run. It holds the state itself, so the value it writes
       // is what the switch reads next time.
-      NotificationToggleListener function = new NotificationToggleListener(
+      NotificationToggleListener onCheckedChange = new NotificationToggleListener(
           state, this.activity);
 
       t8.a(
           isEnabled,
-          function,
+          onCheckedChange,
           null,
           null,
           false,
