@@ -54,8 +54,6 @@ public final class AboutSection extends r4.i_2 implements q4.q_2 {
             c1.g_2.b_4.getClass();
             z_2$a constructor = c1.g_2.a_2.b_4;
             e0.a_2 content = a1.s_2.a(paddedModifier);
-            // If H() is not an x.d_2, nothing is emitted. Should a1.o_2.N() return, throw null
-            // still ends the method with a NullPointerException.
             if (!(composer.H() instanceof x.d_2)) {
                 a1.o_2.N();
                 throw null;
@@ -67,8 +65,6 @@ public final class AboutSection extends r4.i_2 implements q4.q_2 {
                 composer.s();
             }
             composer.G();
-            // Measure policy, density and layout direction are written through c0 before the
-            // content lambda runs.
             a1.o_2.c0(composer, measurePolicy, c1.g_2.a_2.e_3);
             a1.o_2.c0(composer, density, c1.g_2.a_2.d_4);
             a1.o_2.c0(composer, layoutDirection, c1.g_2.a_2.f);

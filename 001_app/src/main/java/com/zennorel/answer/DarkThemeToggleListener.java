@@ -48,8 +48,6 @@ public final class DarkThemeToggleListener extends r4.i_2 implements q4.l_2 {
 
       return g4.j_2.a;
     }
-    // Reached only when themeManager is unset. The call ends by throwing, so this branch never
-    // returns normally.
     r4.h_2.j("themeManager");
     throw null;
   }

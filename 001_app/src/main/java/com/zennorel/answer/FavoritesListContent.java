@@ -14,8 +14,7 @@ import screens.FavoritesItemContent;
 import x.b3_2;
 
 /**
- * Builds the lazy-list body of the favorites screen. It takes the list scope as its single
- * argument, which is why it calls super(1).
+ * Builds the lazy-list body of the favorites screen.
  */
 public final class FavoritesListContent extends r4.i_2 implements q4.l_2 {
     public final b3_2<List<KnowledgeItem>> favoritesState;

@@ -31,8 +31,7 @@ import x.b3_2;
 import x.c3_2;
 
 /**
- * Scaffold body of the favorites screen. It takes the padding, the composer and an int flag set,
- * which is why it calls super(3). An empty list shows two hint texts; otherwise the favorites
+ * Scaffold body of the favorites screen. An empty list shows two hint texts; otherwise the favorites
  * appear in a lazy list.
  */
 public final class FavoritesScaffoldContent extends r4.i_2 implements q4.q_2 {
@@ -94,7 +93,6 @@ public final class FavoritesScaffoldContent extends r4.i_2 implements q4.q_2 {
       c1.g_2.b_4.getClass();
       z_2$a materializerOf = c1.g_2.a_2.b_4;
       e0.a_2 composableLambda = a1.s_2.a(contentModifier);
-      // If this check fails, throw null ends the call even when N() returns.
       if (!(composer.H() instanceof x.d_2)) {
         a1.o_2.N();
         throw null;
@@ -108,9 +106,6 @@ public final class FavoritesScaffoldContent extends r4.i_2 implements q4.q_2 {
       composer.G();
 
       g_2$a_2$c setMeasurePolicy = c1.g_2.a_2.e_3;
-      // Each c0_2 call pairs a value with its setter. These setters, together with materializerOf
-      // and the composition locals, are reused by the nested column, so they must stay in scope
-      // for both branches.
       a1.o_2.c0(composer, boxMeasurePolicy, setMeasurePolicy);
 
       g_2$a_2$a setDensity = c1.g_2.a_2.d_4;
@@ -192,8 +187,6 @@ public final class FavoritesScaffoldContent extends r4.i_2 implements q4.q_2 {
             2058660585,
             1710328928);
 
-        // Both hint texts pass new t1.h_2(3) and differ only in color and style. Change them
-        // together to keep the lines matching.
         ga.b(
             "\u6682\u65e0\u6536\u85cf\u5185\u5bb9",
             null,
@@ -253,7 +246,6 @@ public final class FavoritesScaffoldContent extends r4.i_2 implements q4.q_2 {
             6,
             0,
             65018);
-        // Closes the hint column opened by the call with key -483455358.
         androidx.compose.material3.b_2.e(composer);
       } else {
         composer.f(-497511870);

@@ -35,8 +35,6 @@ public final class NotificationToggleListener extends r4.i_2 implements q4.l_2 {
 
       return g4.j_2.a;
     }
-    // Reached only when aweNotificationManager is unset. The call ends by throwing, so the new
-    // setting is not passed on.
     r4.h_2.j("aweNotificationManager");
     throw null;
   }

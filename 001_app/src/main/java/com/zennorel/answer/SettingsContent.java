@@ -48,9 +48,6 @@ public final class SettingsContent extends r4.i_2 implements q4.q_2 {
         int dirty = ((Number) changedArg).intValue();
         r4.h_2.f(paddingValues, "paddingValues");
 
-        // When bits 1 to 3 of dirty are clear, 4 or 2 is ORed in from J(paddingValues). Worked
-        // number: 16 | 2 = 18 passes the 0x5b test below, while 16 | 4 = 20 masks to 16 and does
-        // not.
         if ((dirty & 0xe) == 0) {
             dirty |= composer.J(paddingValues) ? 4 : 2;
         }

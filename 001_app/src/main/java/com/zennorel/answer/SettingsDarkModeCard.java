@@ -21,8 +21,7 @@ import x.c3_2;
 import x.m1_2;
 
 /**
- * Card content of the dark-mode setting. It takes the card scope, the composer and an int flag
- * set, which is why it calls super(3). It shows a title, a spacer, and a row holding a label and a
+ * Card content of the dark-mode setting. It shows a title, a spacer, and a row holding a label and a
  * switch.
  */
 public final class SettingsDarkModeCard extends r4.i_2 implements q4.q_2 {
@@ -79,7 +78,6 @@ public final class SettingsDarkModeCard extends r4.i_2 implements q4.q_2 {
       c1.g_2.b_4.getClass();
       z_2$a materializerOf = c1.g_2.a_2.b_4;
       e0.a_2 composableLambda = a1.s_2.a(contentModifier);
-      // If this check fails, throw null ends the call even when N() returns.
       if (!(composer.H() instanceof x.d_2)) {
         a1.o_2.N();
         throw null;
@@ -93,8 +91,6 @@ public final class SettingsDarkModeCard extends r4.i_2 implements q4.q_2 {
       composer.G();
 
       g_2$a_2$c setMeasurePolicy = c1.g_2.a_2.e_3;
-      // Each c0_2 call pairs a value with its setter. The row below reuses these setters and
-      // materializerOf, so they must stay defined before it.
       a1.o_2.c0(composer, columnMeasurePolicy, setMeasurePolicy);
 
       g_2$a_2$a setDensity = c1.g_2.a_2.d_4;
