@@ -36,9 +36,6 @@ public final class SettingsScreen extends r4.i_2 implements q4.p_2 {
             Object rememberedSwitch = composer.i();
             i_2$a_2$a empty = x.i_2.a_2.a;
 
-            // A new state is built from darkThemeEnabled only when i() returns the empty
-            // marker. Otherwise the stored object is used as-is, so its value is not re-read from
-            // darkThemeEnabled here.
             if (rememberedSwitch == empty) {
                 rememberedSwitch = androidx.activity.k_2.Y(darkThemeEnabled.getValue());
                 composer.x(rememberedSwitch);

@@ -87,8 +87,6 @@ public final class AppDatabase_Impl extends AppDatabase {
       // Compares each table found in the database with the expected schema.
       @Override
       public final q_2.b_2 b(final x2.b_2 db) {
-        // Initial map capacity equals the column count, 9 here. Each map below follows the same
-        // rule.
         final HashMap<String, u2.a_2.a_3> _columnsQuestions = new HashMap<String, u2.a_2.a_3>(9);
         // In every column entry, the third argument is false exactly for the columns created
         // without NOT NULL (unlockedAt, endDate). The fourth argument is 1 only for the id column.
@@ -246,8 +244,6 @@ public final class AppDatabase_Impl extends AppDatabase {
         return new q_2.b_2(null, true);
       }
     });
-    // The context and config.b are taken from the incoming config, and the open callback is
-    // attached here. This is the only place _openCallback is used.
     final Context context = config.a;
     final c_2.b_2 _sqliteConfig = new c_2.b_2(context, config.b, _openCallback);
     return config.c.e(_sqliteConfig);
