@@ -14,8 +14,7 @@ import screens.FavoritesItemContent;
 import x.b3_2;
 
 /**
- * Builds the lazy-list body of the favorites screen. It takes the list scope as its single
- * argument, which is why it calls super(1).
+ * Builds the lazy-list body of the favorites screen.
  */
 public final class FavoritesListContent extends r4.i_2 implements q4.l_2 {
     public final b3_2<List<KnowledgeItem>> favoritesState;
@@ -23,24 +22,24 @@ public final class FavoritesListContent extends r4.i_2 implements q4.l_2 {
     public final FavoritesActivity activity;
 
     public FavoritesListContent(
-        b3_2<? extends List<KnowledgeItem>> favoritesState,
+        b3_2<List<KnowledgeItem>> favoritesState,
         FavoritesActivity activity,
         FavoritesViewModel viewModel) {
         super(1);
-        this.favoritesState = (b3_2<List<KnowledgeItem>>) (b3_2) favoritesState;
+        this.favoritesState = favoritesState;
         this.activity = activity;
         this.viewModel = viewModel;
     }
 
     @Override
-    public Object n0(Object obj) {
-        o0_2 LazyColumn = (o0_2) obj;
-        r4.h_2.f(LazyColumn, "$this$LazyColumn");
+    public Object n0(Object scope) {
+        o0_2 listScope = (o0_2) scope;
+        r4.h_2.f(listScope, "$this$LazyColumn");
         // The list is read once, so the item count, content type and item content all use the same
         // snapshot and cannot disagree in size.
         final List<KnowledgeItem> currentFavorites = this.favoritesState.getValue();
         // One list item per favorite, no explicit keys
-        LazyColumn.a(
+        listScope.a(
             currentFavorites.size(),
             null,
             new NullContentType(currentFavorites),

@@ -21,9 +21,9 @@ public final class NotificationToggleListener extends r4.i_2 implements q4.l_2 {
   }
 
   @Override
-  public Object n0(Object obj) {
+  public Object n0(Object checked) {
     boolean enabled =
-        ((Boolean) obj).booleanValue();
+        ((Boolean) checked).booleanValue();
 
     // The state is set before the manager is checked, so the switch moves even when the manager is
     // unset and the call throws.
@@ -35,8 +35,6 @@ public final class NotificationToggleListener extends r4.i_2 implements q4.l_2 {
 
       return g4.j_2.a;
     }
-    // Reached only when aweNotificationManager is unset. The call ends by throwing, so the new
-    // setting is not passed on.
     r4.h_2.j("aweNotificationManager");
     throw null;
   }

@@ -14,15 +14,15 @@ import x.m1_2;
  */
 public final class SettingsScreen extends r4.i_2 implements q4.p_2 {
     public final SettingsActivity activity;
-    public final b3_2<Boolean> notificationsEnabled;
+    public final b3_2<Boolean> darkThemeEnabled;
 
     public SettingsScreen(
             SettingsActivity activity,
-            m1_2 notificationsEnabled
+            m1_2 darkThemeEnabled
     ) {
         super(2);
         this.activity = activity;
-        this.notificationsEnabled = notificationsEnabled;
+        this.darkThemeEnabled = darkThemeEnabled;
     }
 
     @Override
@@ -36,17 +36,13 @@ public final class SettingsScreen extends r4.i_2 implements q4.p_2 {
             Object rememberedSwitch = composer.i();
             i_2$a_2$a empty = x.i_2.a_2.a;
 
-            // A new state is built from notificationsEnabled only when i() returns the empty
-            // marker. Otherwise the stored object is used as-is, so its value is not re-read from
-            // notificationsEnabled here.
             if (rememberedSwitch == empty) {
-                rememberedSwitch = androidx.activity.k_2.Y(notificationsEnabled.getValue());
+                rememberedSwitch = androidx.activity.k_2.Y(darkThemeEnabled.getValue());
                 composer.x(rememberedSwitch);
             }
             m1_2 switchState = (m1_2) rememberedSwitch;
 
-            SettingsActivity settingsActivity = activity;
-            AweNotificationManager notificationManager = settingsActivity.aweNotificationManager;
+            AweNotificationManager notificationManager = activity.aweNotificationManager;
 
             // aweNotificationManager must be set on the activity before this composes. Otherwise
             // the method ends by throwing.
@@ -73,9 +69,9 @@ public final class SettingsScreen extends r4.i_2 implements q4.p_2 {
 
             // switchState goes to SettingsContent as its first state and notificationState as its
             // third.
-            r6.a(null, e0.b_2.b(composer, 539824136, new SettingsTopBarContent(settingsActivity)), null, null, null,
+            r6.a(null, e0.b_2.b(composer, 539824136, new SettingsTopBarContent(activity)), null, null, null,
                     0, 0L, 0L, null,
-                    e0.b_2.b(composer, 112545171, new SettingsContent(switchState, settingsActivity, notificationState)),
+                    e0.b_2.b(composer, 112545171, new SettingsContent(switchState, activity, notificationState)),
                     composer, 805306416, 509
             );
         }
