@@ -145,9 +145,9 @@ public final class LearningPlanScreensKt {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && dialogComposer.A()) {
                         dialogComposer.e();
                     } else {
-                        i0.f_2 boxModifier = ((k.m1_2) null).e();
+                        i0.f_2 boxModifier = k.m1_2.e();
                         dialogComposer.f(733328855);
-                        a1.c0_2 boxMeasurePolicy = ((k.e_2) null).c(i0.a_2.a_3.a, false, dialogComposer);
+                        a1.c0_2 boxMeasurePolicy = k.e_2.c(i0.a_2.a_3.a, false, dialogComposer);
                         dialogComposer.f(-1323940314);
                         u1.c_2 density = (u1.c_2) dialogComposer.g(androidx.compose.ui.platform.j1_2.e_3);
                         u1.l_2 layoutDirection = (u1.l_2) dialogComposer.g(androidx.compose.ui.platform.j1_2.k_3);
@@ -194,7 +194,7 @@ public final class LearningPlanScreensKt {
                         dialogComposer.E();
                         x.w0_2.c(effectKey, (Function2) rememberedEffect, dialogComposer);
                         boolean isVisible = (Boolean) visible.getValue();
-                        i0.f_2 animatedModifier = ((k.m1_2) null).e();
+                        i0.f_2 animatedModifier = k.m1_2.e();
                         // Enter combines a fade-in with a slide in from the full height. Exit
                         // combines a fade-out with a slide out to the full height, driven by a
                         // spec built from 400F.
@@ -367,7 +367,7 @@ public final class LearningPlanScreensKt {
                 if ((flags & 0x51) == 16 && slotComposer.A()) {
                     slotComposer.e();
                 } else {
-                    i0.f_2 cardModifier = ((k.m1_2) null).f(i0.f_2.a_2.i);
+                    i0.f_2 cardModifier = k.m1_2.f(i0.f_2.a_2.i);
                     androidx.compose.material3.v0_2 cardElevation = a5.k_2.d(2, slotComposer, 62);
                     androidx.compose.material3.w0_2.a(cardModifier, null, null, cardElevation, null,
                             e0.b_2.b(slotComposer, -993286262, new PlanCardContent(plan, viewModel, onEditClick, changed)),
@@ -450,7 +450,7 @@ public final class LearningPlanScreensKt {
             androidx.compose.material3.z_2 buttonColors = androidx.compose.material3.a0_2.a(containerColor, composerImpl,
                     14);
             composerImpl.U(false);
-            i0.f_2 chipModifier = ((k.m1_2) null).n(i0.f_2.a_2.i, 64);
+            i0.f_2 chipModifier = k.m1_2.n(i0.f_2.a_2.i, 64);
             Integer boxedValue = value;
             // The click lambda captures value and onValueChange, so both are keys. selectedValue
             // is not a key, because the click never reads it.
@@ -490,7 +490,6 @@ public final class LearningPlanScreensKt {
                     if ((flags & 0x51) == 16 && labelComposer.A()) {
                         labelComposer.e();
                     } else {
-                        x.p1_2 contentLocal = x.f0_2.a;
                         // Only the bits of text's slot (dirtyFlags & 0xe) are forwarded, since
                         // text is the first argument here as well.
                         ga.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -633,9 +632,9 @@ public final class LearningPlanScreensKt {
             composerImpl.U(false);
             final x.m1_2 endDate = (x.m1_2) rememberedEndDate;
             i0.f_2.a_2 modifierCompanion = i0.f_2.a_2.i;
-            i0.f_2 boxModifier = ((k.m1_2) null).e();
+            i0.f_2 boxModifier = k.m1_2.e();
             composerImpl.f(733328855);
-            a1.c0_2 boxMeasurePolicy = ((k.e_2) null).c(i0.a_2.a_3.a, false, composerImpl);
+            a1.c0_2 boxMeasurePolicy = k.e_2.c(i0.a_2.a_3.a, false, composerImpl);
             composerImpl.f(-1323940314);
             x.c3_2 localDensity = androidx.compose.ui.platform.j1_2.e_3;
             u1.c_2 density = (u1.c_2) composerImpl.g(localDensity);
@@ -669,9 +668,9 @@ public final class LearningPlanScreensKt {
                     0);
             composerImpl.f(2058660585);
             composerImpl.f(2056518800);
-            i0.f_2 columnModifier = ((k.m1_2) null).e();
+            i0.f_2 columnModifier = k.m1_2.e();
             composerImpl.f(-483455358);
-            a1.c0_2 columnMeasurePolicy = ((k.i_2) null).a(((k.b_2) null).c, i0.a_2.a_3.l, composerImpl);
+            a1.c0_2 columnMeasurePolicy = k.i_2.a(k.b_2.c, i0.a_2.a_3.l, composerImpl);
             composerImpl.f(-1323940314);
             u1.c_2 columnDensity = (u1.c_2) composerImpl.g(localDensity);
             u1.l_2 columnLayoutDirection = (u1.l_2) composerImpl.g(localLayoutDirection);
@@ -693,13 +692,13 @@ public final class LearningPlanScreensKt {
                     columnViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
             composerImpl.f(2058660585);
             composerImpl.f(902896730);
-            i0.f_2 rowBaseModifier = ((k.m1_2) null).f(modifierCompanion);
+            i0.f_2 rowBaseModifier = k.m1_2.f(modifierCompanion);
             float bottomPadding;
             float spacing = bottomPadding = 8;
             i0.f_2 rowModifier = a1.o_2.U(rowBaseModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
-            k.b_2$c rowArrangement = ((k.b_2) null).b;
+            k.b_2$c rowArrangement = k.b_2.b;
             composerImpl.f(693286680);
-            a1.c0_2 rowMeasurePolicy = ((k.f1_2) null).a(rowArrangement, i0.a_2.a_3.i, composerImpl);
+            a1.c0_2 rowMeasurePolicy = k.f1_2.a(rowArrangement, i0.a_2.a_3.i, composerImpl);
             composerImpl.f(-1323940314);
             u1.c_2 rowDensity = (u1.c_2) composerImpl.g(localDensity);
             u1.l_2 rowLayoutDirection = (u1.l_2) composerImpl.g(localLayoutDirection);
@@ -759,7 +758,6 @@ public final class LearningPlanScreensKt {
                     if ((flags & 0x51) == 16 && labelComposer.A()) {
                         labelComposer.e();
                     } else {
-                        x.p1_2 contentLocal = x.f0_2.a;
                         // The label names the list a tap will switch to, which is the opposite of
                         // the list on screen.
                         ga.b(readFlag(showCompleted) ? "查看进行中" : "查看已完成", null, 0L, 0L, null, null, null, 0L, null,
@@ -777,11 +775,11 @@ public final class LearningPlanScreensKt {
             if ((readFlag(showCompleted) ? (List) completedPlans.getValue() : (List) inProgressPlans.getValue())
                     .isEmpty()) {
                 composerImpl.f(454859896);
-                i0.f_2 emptyModifier = a1.o_2.R(((k.m1_2) null).e(), 16);
+                i0.f_2 emptyModifier = a1.o_2.R(k.m1_2.e(), 16);
                 i0.b_2.a_2 horizontalAlignment = i0.a_2.a_3.m;
-                k.b_2$b verticalArrangement = ((k.b_2) null).e;
+                k.b_2$b verticalArrangement = k.b_2.e;
                 composerImpl.f(-483455358);
-                a1.c0_2 emptyMeasurePolicy = ((k.i_2) null).a(verticalArrangement, horizontalAlignment, composerImpl);
+                a1.c0_2 emptyMeasurePolicy = k.i_2.a(verticalArrangement, horizontalAlignment, composerImpl);
                 composerImpl.f(-1323940314);
                 u1.c_2 emptyDensity = (u1.c_2) composerImpl.g(localDensity);
                 u1.l_2 emptyLayoutDirection = (u1.l_2) composerImpl.g(localLayoutDirection);
@@ -807,7 +805,7 @@ public final class LearningPlanScreensKt {
                 x.c3_2 localTypography = ka.a_5;
                 ga.b(emptyText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((ja) composerImpl.g(localTypography)).h, composerImpl, 0, 0, 65534);
-                androidx.activity.k_2.h(((k.m1_2) null).g(modifierCompanion, spacing), composerImpl, 6);
+                androidx.activity.k_2.h(k.m1_2.g(modifierCompanion, spacing), composerImpl, 6);
                 // The hint about adding a plan appears only in the in-progress view, because the
                 // add button below is shown only there.
                 if (!readFlag(showCompleted)) {
@@ -841,7 +839,7 @@ public final class LearningPlanScreensKt {
                         return Unit.INSTANCE;
                     }
                 }
-                ((l.e_2) null).a(((k.m1_2) null).f(modifierCompanion), null, null, false, new k.b_2.h_2(spacing), null,
+                l.e_2.a(k.m1_2.f(modifierCompanion), null, null, false, new k.b_2.h_2(spacing), null,
                         null, false, new PlanListContent(), composerImpl, 24582, 238);
             }
             f.d_2.b(composerImpl, false, false, false, true);

@@ -137,7 +137,7 @@ public final class ProfileScreenKt {
                 }
             }
 
-            ((l.e_2) null).a(a1.o_2.U(((k.m1_2) null).e(), 16, 16, 16, 0.0f, 8), null, null, false, null, null, null, false, new ProfileListContent(), composerImpl, 0, 254);
+            l.e_2.a(a1.o_2.U(k.m1_2.e(), 16, 16, 16, 0.0f, 8), null, null, false, null, null, null, false, new ProfileListContent(), composerImpl, 0, 254);
             // The dialog part is emitted only while showDialog holds true. DismissDialog sets it
             // back to false.
             if ((Boolean) showDialog.getValue()) {
@@ -222,7 +222,7 @@ public final class ProfileScreenKt {
                         } else {
                             x.m1_2<String> usernameState = username;
                             String value = usernameState.getValue();
-                            i0.f_2 fieldModifier = ((k.m1_2) null).f(i0.f_2.a_2.i);
+                            i0.f_2 fieldModifier = k.m1_2.f(i0.f_2.a_2.i);
                             fieldComposer.f(1157296644);
                             boolean stateChanged = fieldComposer.J(usernameState);
                             Object onValueChange = fieldComposer.i();

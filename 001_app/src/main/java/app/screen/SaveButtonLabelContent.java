@@ -24,7 +24,6 @@ public final class SaveButtonLabelContent extends r4.i_2 implements q4.q_2 {
         if ((changed & 81) == 16 && composer.A()) {
             composer.e();
         } else {
-            x.p1_2 sourceKey = x.f0_2.a;
             // 131070 is 0x1FFFE, with bits 1 to 16 set and bit 0 clear.
             ga.b(
                 this.$isSaveMode ? "保存" : "添加",

@@ -1009,7 +1009,6 @@ public final class ScreensKt {
             if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.A()) {
                 composer.e();
             } else {
-                x.p1_2 composerTrace = x.f0_2.a;
                 ga.b(question.explanation, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 0, 0, 131070);
             }
@@ -1076,7 +1075,6 @@ public final class ScreensKt {
             if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.A()) {
                 composer.e();
             } else {
-                x.p1_2 composerTrace = x.f0_2.a;
                 ga.b(question.explanation, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 0, 0, 131070);
             }
