@@ -1,9 +1,9 @@
 package app.screen;
 
-public final class ResetFlagAction2 extends r4.i_2 implements q4.a_2 {
+public final class CloseDialogAction extends r4.i_2 implements q4.a_2 {
     public final x.m1_2<Boolean> $showDialog;
 
-    public ResetFlagAction2(x.m1_2<Boolean> showDialog) {
+    public CloseDialogAction(x.m1_2<Boolean> showDialog) {
         super(0);
         this.$showDialog = showDialog;
     }
