@@ -48,10 +48,6 @@ public final class LearningPlanScreensKt {
             final Function1<? super Integer, Unit> onPriorityChange, final Function1<? super Long, Unit> onEndDateChange,
             final Function0<Unit> onDismiss, final Function0<Unit> onConfirm, x.i_2 composer, final int changed,
             final int changed1) {
-        // Each parameter owns a 3-bit slot in changed. isEditing sits at 0xe, title at 0x70, and
-        // so on up to onDismiss at 0x70000000. onConfirm starts again at 0xe in changed1. A zero
-        // slot is filled here with 4 when the check call returns true and 2 otherwise, shifted
-        // into place. For title that gives 32 or 16.
         int dirty = changed;
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(description, "description");
@@ -62,7 +58,6 @@ public final class LearningPlanScreensKt {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         x.j_2 composerImpl = composer.v(2004857984);
-        int changedFlag = 4;
         // Compose changed-flag bookkeeping for each parameter
         if ((changed & 0xe) == 0) {
             dirty = (composerImpl.c(isEditing) ? 4 : 2) | changed;
@@ -91,23 +86,14 @@ public final class LearningPlanScreensKt {
         if ((changed & 0xe000000) == 0) {
             dirty |= composerImpl.p(onEndDateChange) ? 67108864 : 33554432;
         }
-        // onDismiss takes the last slot of changed, bits 28–30. 536870912 is 4 << 27 and 268435456
-        // is 2 << 27.
         final int dirtyFlags = (changed & 0x70000000) == 0 ? dirty | (composerImpl.p(onDismiss) ? 536870912 : 268435456)
                 : dirty;
         int dirty1;
         if ((changed1 & 0xe) == 0) {
-            // dirty1 holds onConfirm in its lowest slot. It is 4 (changedFlag) when p(onConfirm)
-            // returns true, and 2 otherwise.
-            dirty1 = changed1 | (!composerImpl.p(onConfirm) ? 2 : changedFlag);
+            dirty1 = changed1 | (!composerImpl.p(onConfirm) ? 2 : 4);
         } else {
             dirty1 = changed1;
         }
-        // The body is skipped only when all ten parameter slots in dirtyFlags read 2, bit 0 is
-        // clear, each slot's top bit is clear, onConfirm's slot in dirty1 reads 2, and A() returns
-        // true. 306783378 is 0x12492492, which is the value 2 placed in every 3-bit slot: 2, 16,
-        // 128, … up to 268435456. The mask 0x5b6db6db keeps bit 1 and bit 3 of each slot, plus bit
-        // 0.
         if ((dirtyFlags & 0x5b6db6db) == 306783378 && (dirty1 & 0xb) == 2 && composerImpl.A()) {
             composerImpl.e();
         } else {
@@ -422,9 +408,6 @@ public final class LearningPlanScreensKt {
         if ((changed & 0x1c00) == 0) {
             dirty |= composerImpl.p(onValueChange) ? 2048 : 1024;
         }
-        // 1170 is 2 + 16 + 128 + 1024, the value 2 in each slot for text, value, selectedValue and
-        // onValueChange. The mask 0x16db also takes bit 0 and each slot's top bit, and both must
-        // be clear. The chip is skipped only then, and only when A() also returns true.
         if ((dirty & 0x16db) == 1170 && composerImpl.A()) {
             composerImpl.e();
         } else {
@@ -490,8 +473,6 @@ public final class LearningPlanScreensKt {
                     if ((flags & 0x51) == 16 && labelComposer.A()) {
                         labelComposer.e();
                     } else {
-                        // Only the bits of text's slot (dirtyFlags & 0xe) are forwarded, since
-                        // text is the first argument here as well.
                         ga.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 labelComposer, dirtyFlags & 0xe, 0, 131070);
                     }

@@ -11,7 +11,6 @@ public final class NextLevelButton extends r4.i_2 implements q4.q_2 {
     public static final NextLevelButton INSTANCE = new NextLevelButton();
 
     public NextLevelButton() {
-        // Passes 3 because i0 takes three arguments.
         super(3);
     }
 

@@ -30,8 +30,6 @@ public final class PrivacyContent extends r4.i_2 implements q4.p_2 {
     @Override
     public final Object j0(Object o, Object o1) {
         x.i_2 composer = (x.i_2) o;
-        // Mask 11 keeps bits 0, 1 and 3 of the second argument. Only the value 2 (bit 1 alone),
-        // together with composer.A(), takes the short path: 2 passes, 3 or 10 does not.
         if ((((Number) o1).intValue() & 11) == 2 && composer.A()) {
             composer.e();
         } else {
@@ -51,8 +49,6 @@ public final class PrivacyContent extends r4.i_2 implements q4.p_2 {
             c1.g_2.b_4.getClass();
             z_2$a nodeFactory = c1.g_2.a_2.b_4;
             e0.a_2 columnContent = a1.s_2.a(paddedModifier);
-            // The throw ends this path, so everything after it runs only when composer.H() is an
-            // x.d_2.
             if (!(composer.H() instanceof x.d_2)) {
                 a1.o_2.N();
                 throw null;
@@ -159,11 +155,7 @@ public final class PrivacyContent extends r4.i_2 implements q4.p_2 {
             }
             f.c_2.c(0, rowContent, androidx.compose.material3.b_2.d(composer, composer, rowPolicy, c1.g_2.a_2.e_3, composer, rowDensity, c1.g_2.a_2.d_4, composer, rowLayoutDirection, c1.g_2.a_2.f, composer, rowViewConfiguration, c1.g_2.a_2.g, composer), composer, 2058660585, 876284295);
             k.z0_2 buttonPadding = androidx.compose.material3.a0_2.a;
-            // dirty & 14 passes the caller's bits 1 to 3, the onAccept slot, as the first slot
-            // here. For example, dirty 36 gives 4.
             androidx.compose.material3.f0_2.b(onAccept, null, false, null, androidx.compose.material3.a0_2.b(a5.i1_2.h(4293783021L), a5.i1_2.h(4290032820L), composer, 12), null, null, null, null, PolicyButtons.agreeButton, composer, (this.$$dirty & 14) | 805306368, 494);
-            // Shifting right by 3 moves the next three-bit slot (bits 4 to 6) into bits 1 to 3.
-            // For dirty 36, (36 >> 3) & 14 = 4.
             androidx.compose.material3.f0_2.b(onDecline, null, false, null, androidx.compose.material3.a0_2.b(a5.i1_2.h(4278888440L), n0.s_2.c, composer, 12), null, null, null, null, PolicyButtons.disagreeButton, composer, ((this.$$dirty >> 3) & 14) | 805306368, 494);
             composer.E();
             composer.E();

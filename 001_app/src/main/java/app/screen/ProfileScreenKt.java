@@ -24,9 +24,6 @@ public final class ProfileScreenKt {
         UserProfileViewModel userProfileViewModel2;
         x.j_2 composerImpl = composer.v(1755364831);
         int defaultBit = defaults & 1;
-        // Here changed is forced to include bit 1, so mask 11 equals 2 only when bits 0 and 3 are
-        // clear. changed 0 gives 2 and can take the short path; a restart's changed 1 gives 3 and
-        // never does.
         if (defaultBit == 1 && ((defaultBit != 0 ? changed | 2 : changed) & 11) == 2 && composerImpl.A()) {
             composerImpl.e();
             userProfileViewModel2 = userProfileViewModel;
@@ -273,19 +270,14 @@ public final class ProfileScreenKt {
         r4.h_2.f(label, "label");
         r4.h_2.f(value, "value");
         x.j_2 composerImpl = composer.v(-1572676275);
-        // label's slot is bits 1 to 3. When the caller leaves it 0, it becomes 4 if
-        // composerImpl.J(label) is true and 2 if false.
         if ((changed & 14) == 0) {
             dirty = (composerImpl.J(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            // value uses bits 4 to 6 (mask 112), filled with 32 or 16 the same way.
             dirty |= composerImpl.J(value) ? 32 : 16;
         }
-        // 91 keeps bits 0, 1, 3, 4 and 6, and 18 means both slots hold the unchanged marker with
-        // bit 0 clear. For example, changed 0 with neither argument changed gives 2 | 16 = 18.
         if ((dirty & 91) == 18 && composerImpl.A()) {
             composerImpl.e();
         } else {
@@ -300,7 +292,6 @@ public final class ProfileScreenKt {
             c1.g_2.b_4.getClass();
             z_2$a nodeFactory = c1.g_2.a_2.b_4;
             e0.a_2 columnContent = a1.s_2.a(companion);
-            // As above, the code after this throw runs only when a_5 is an x.d_2.
             if (!(composerImpl.a_5 instanceof x.d_2)) {
                 a1.o_2.N();
                 throw null;
@@ -324,7 +315,6 @@ public final class ProfileScreenKt {
             // call's first argument. value is emitted before label.
             ga.b(value, null, valueColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composerImpl, (dirty >> 3) & 14, 0, 65530);
             i1.z_2 labelStyle = ((ja) composerImpl.g(ka.a_5)).l;
-            // dirty & 14 is label's slot, already in first-slot position.
             ga.b(label, null, ((androidx.compose.material3.b1_2) composerImpl.g(androidx.compose.material3.c1_2.a_5)).n(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, dirty & 14, 0, 65530);
             f.d_2.b(composerImpl, false, false, true, false);
             composerImpl.U(false);

@@ -20,11 +20,9 @@ public final class SaveButtonLabelContent extends r4.i_2 implements q4.q_2 {
         x.i_2 composer = (x.i_2) composerObj;
         int changed = ((Number) changedObj).intValue();
         r4.h_2.f($this$Button, "$this$Button");
-        // 81 is 0b1010001: this branch runs only when bit 4 is set and bits 0 and 6 are clear.
         if ((changed & 81) == 16 && composer.A()) {
             composer.e();
         } else {
-            // 131070 is 0x1FFFE, with bits 1 to 16 set and bit 0 clear.
             ga.b(
                 this.$isSaveMode ? "保存" : "添加",
                 null,

@@ -154,8 +154,6 @@ public final class ScreensKt {
                     x.i_2 cardComposer = (x.i_2) composerArg;
                     int cardChanged = ((Number) changedArg).intValue();
                     r4.h_2.f(cardScope, "$this$Card");
-                    // Only bits 0, 4 and 6 of the changed mask are tested. The value 16 (bit 4
-                    // alone) is the only pattern that can reach the skip branch.
                     if ((cardChanged & 0x51) == 16 && cardComposer.A()) {
                         cardComposer.e();
                     } else {
@@ -309,8 +307,6 @@ public final class ScreensKt {
                 public final Object j0(Object composerArg, Object changedArg) {
                     x.i_2 recomposer = (x.i_2) composerArg;
                     ((Number) changedArg).intValue();
-                    // Restarts with the captured changed value with bit 0 forced on. The argument
-                    // passed to this lambda is ignored.
                     ScreensKt.AcademyScreen(recomposer, androidx.activity.k_2.p0(changed | 1));
                     return g4.j_2.a;
                 }
@@ -567,9 +563,6 @@ public final class ScreensKt {
         // resolved from the current ViewModelStoreOwner instead.
         int useDefault = defaults & 1;
         AskViewModel resolvedModel;
-        // When bit 0 of defaults is set, bit 1 is forced on in changed before the mask test. The
-        // check then only needs bits 0 and 3 clear, for example changed 0 with defaults 1 gives (0
-        // | 2) & 0xb = 2.
         if (useDefault == 1 && ((useDefault != 0 ? changed | 2 : changed) & 0xb) == 2 && started.A()) {
             started.e();
             resolvedModel = viewModel;

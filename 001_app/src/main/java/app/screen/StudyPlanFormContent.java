@@ -69,8 +69,6 @@ public final class StudyPlanFormContent extends r4.i_2 implements q4.p_2 {
     @Override
     public final Object j0(Object composerObj, Object changedObj) {
         x.i_2 $composer = (x.i_2) composerObj;
-        // 11 is 0b1011: the early return is taken only when bit 1 is set and bits 0 and 3 are
-        // clear.
         if ((((Number) changedObj).intValue() & 11) == 2 && $composer.A()) {
             $composer.e();
             return g4.j_2.a;
@@ -102,8 +100,6 @@ public final class StudyPlanFormContent extends r4.i_2 implements q4.p_2 {
         z_2$a nodeFactory = c1.g_2.a_2.b_4;
         e0.a_2 layoutFactory = a1.s_2.a(modifier);
 
-        // If this check fails, throw null raises NullPointerException even when the preceding call
-        // returns, so the layout below never runs.
         if (!($composer.H() instanceof x.d_2)) {
             a1.o_2.N();
             throw null;
@@ -165,9 +161,6 @@ public final class StudyPlanFormContent extends r4.i_2 implements q4.p_2 {
 
         e0.a_2 leadingIcon = StudyPlanLambdas.closeIconContent;
         int dirty = this.$dirty;
-        // >> binds tighter than &, so this keeps bits 28 to 30 of dirty, moved to bits 1 to 3. For
-        // example, 0x50000000 gives 10. The same value is reused for the cancel button, with a
-        // different constant ORed in.
         int onDismissFlags = dirty >> 27 & 0x0E;
         x4_2.a(onDismiss, null, false, null, null, leadingIcon, $composer, onDismissFlags | 0x30000, 30);
 

@@ -21,7 +21,6 @@ public final class StudyPlanTitle extends r4.i_2 implements q4.p_2 {
     }
 
     public final void invoke(x.i_2 composer, int i) {
-        // For example, i = 2 passes the test, while i = 3 and i = 10 fail it.
         if ((i & 11) == 2 && composer.A()) {
             composer.e();
         } else {

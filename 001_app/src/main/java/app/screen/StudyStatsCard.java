@@ -57,8 +57,6 @@ public final class StudyStatsCard extends Lambda implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         x.i_2 composer = (x.i_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        // 81 masks bits 1, 16 and 64. The content is built unless, among those bits, exactly 16 is
-        // set and composer.A() returns true.
         if ((changed & 81) == 16 && composer.A()) {
             composer.e();
         } else {
@@ -81,8 +79,6 @@ public final class StudyStatsCard extends Lambda implements Function3 {
             androidx.compose.ui.platform.c3_2 viewConfiguration = (androidx.compose.ui.platform.c3_2) composer.g(localViewConfiguration);
             z_2$a nodeFactory = c1.g_2.a_2.b_4;
             e0.a_2 columnContent = a1.s_2.a(paddedModifier);
-            // When composer.H() is not an x.d_2, nothing after this point runs. The same guard
-            // comes before every layout block below.
             if (!(composer.H() instanceof x.d_2)) {
                 a1.o_2.N();
                 throw null;

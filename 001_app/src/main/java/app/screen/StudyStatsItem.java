@@ -32,8 +32,6 @@ public final class StudyStatsItem extends Lambda implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         x.i_2 composer = (x.i_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        // 81 masks bits 1, 16 and 64. The card is built unless, among those bits, exactly 16 is
-        // set and composer.A() returns true.
         if ((changed & 81) == 16 && composer.A()) {
             composer.e();
         } else {

@@ -41,8 +41,6 @@ public final class SurfaceVisibilityContent extends r4.i_2 implements q4.q_2 {
 
     @Override
     public final Object i0(Object obj, Object obj2, Object obj3) {
-        // The third argument is unboxed but never used; visibilityScope is only passed to the
-        // check below.
         f.q_2 visibilityScope = (f.q_2) obj;
         x.i_2 composer = (x.i_2) obj2;
         ((Number) obj3).intValue();

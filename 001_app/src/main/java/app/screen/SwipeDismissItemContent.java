@@ -33,7 +33,6 @@ public final class SwipeDismissItemContent extends r4.i_2 implements q4.q_2 {
         x.i_2 $composer = (x.i_2) composerObj;
         int $changed = ((Number) changedObj).intValue();
         r4.h_2.f($this$SwipeToDismiss, "$this$SwipeToDismiss");
-        // 81 is 0b1010001: only bit 4 set with bits 0 and 6 clear takes the early return.
         if (($changed & 81) == 16 && $composer.A()) {
             $composer.e();
             return g4.j_2.a;

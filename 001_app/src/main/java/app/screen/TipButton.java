@@ -22,8 +22,6 @@ public final class TipButton extends r4.i_2 implements q4.q_2 {
 
     public final void invoke(k.h1_2 TextButton, x.i_2 composer, int i) {
         r4.h_2.f(TextButton, "$this$TextButton");
-        // Holds only when bit 4 is set and bits 0 and 6 are clear. For example, 16 passes but 17
-        // fails.
         if ((i & 81) == 16 && composer.A()) {
             composer.e();
         } else {

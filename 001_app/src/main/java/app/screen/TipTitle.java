@@ -21,8 +21,6 @@ public final class TipTitle extends r4.i_2 implements q4.p_2 {
     }
 
     public final void invoke(x.i_2 composer, int i) {
-        // (i & 11) == 2. 11 covers bits 0, 1 and 3, so the test holds only when bit 1 is the only
-        // one of them set.
         if ((i & 11) == 2 && composer.A()) {
             composer.e();
         } else {

@@ -23,8 +23,6 @@ public final class WebViewScreenContent extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         x.i_2 composer = (x.i_2) composerArg;
         ((Number) changedArg).intValue();
-        // changedArg is unboxed but not used, and the flags saved at construction are used
-        // instead. Bit 1 is always set in them before p0 is applied.
         int updatedFlags = androidx.activity.k_2.p0(this.changedFlags | 1);
         WebViewActivity.WebViewScreen(this.activity, composer, updatedFlags);
         return Unit.INSTANCE;
