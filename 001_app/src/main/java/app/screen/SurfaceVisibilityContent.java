@@ -3,47 +3,48 @@ package app.screen;
 import androidx.compose.material3.v7;
 
 /**
- * super(3) matches the three arguments that i0 receives.
+ * Content of the plan dialog's AnimatedVisibility: a surface with rounded top corners holding the
+ * study plan form. The fields are the form's values, callbacks and the dialog's change masks.
  */
 public final class SurfaceVisibilityContent extends r4.i_2 implements q4.q_2 {
 
-    public final q4.a_2<g4.j_2> onAction;
-    public final int index;
-    public final boolean enabled;
+    public final q4.a_2<g4.j_2> onDismiss;
+    public final int dirty;
+    public final boolean isEditMode;
     public final String title;
     public final q4.l_2<String, g4.j_2> onTitleChange;
-    public final String subtitle;
-    public final q4.l_2<String, g4.j_2> onSubtitleChange;
-    public final Long timestamp;
-    public final int level;
-    public final q4.l_2<Integer, g4.j_2> onLevelChange;
-    public final q4.l_2<Long, g4.j_2> onTimestampChange;
-    public final q4.a_2<g4.j_2> onRetry;
-    public final int tint;
+    public final String description;
+    public final q4.l_2<String, g4.j_2> onDescriptionChange;
+    public final Long deadline;
+    public final int priority;
+    public final q4.l_2<Integer, g4.j_2> onPriorityChange;
+    public final q4.l_2<Long, g4.j_2> onDeadlineChange;
+    public final q4.a_2<g4.j_2> onConfirm;
+    public final int dirty1;
 
-    public SurfaceVisibilityContent(q4.a_2 onAction, int index, boolean enabled, String title, q4.l_2 onTitleChange, String subtitle, q4.l_2 onSubtitleChange, Long timestamp, int level, q4.l_2 onLevelChange, q4.l_2 onTimestampChange,
-            q4.a_2 onRetry, int tint) {
+    public SurfaceVisibilityContent(q4.a_2 onDismiss, int dirty, boolean isEditMode, String title, q4.l_2 onTitleChange, String description, q4.l_2 onDescriptionChange, Long deadline, int priority, q4.l_2 onPriorityChange, q4.l_2 onDeadlineChange,
+            q4.a_2 onConfirm, int dirty1) {
         super(3);
-        this.onAction = onAction;
-        this.index = index;
-        this.enabled = enabled;
+        this.onDismiss = onDismiss;
+        this.dirty = dirty;
+        this.isEditMode = isEditMode;
         this.title = title;
         this.onTitleChange = onTitleChange;
-        this.subtitle = subtitle;
-        this.onSubtitleChange = onSubtitleChange;
-        this.timestamp = timestamp;
-        this.level = level;
-        this.onLevelChange = onLevelChange;
-        this.onTimestampChange = onTimestampChange;
-        this.onRetry = onRetry;
-        this.tint = tint;
+        this.description = description;
+        this.onDescriptionChange = onDescriptionChange;
+        this.deadline = deadline;
+        this.priority = priority;
+        this.onPriorityChange = onPriorityChange;
+        this.onDeadlineChange = onDeadlineChange;
+        this.onConfirm = onConfirm;
+        this.dirty1 = dirty1;
     }
 
     @Override
-    public final Object i0(Object obj, Object obj2, Object obj3) {
-        f.q_2 visibilityScope = (f.q_2) obj;
-        x.i_2 composer = (x.i_2) obj2;
-        ((Number) obj3).intValue();
+    public final Object i0(Object scopeArg, Object composerArg, Object changedArg) {
+        f.q_2 visibilityScope = (f.q_2) scopeArg;
+        x.i_2 composer = (x.i_2) composerArg;
+        ((Number) changedArg).intValue();
         r4.h_2.f(visibilityScope, "$this$AnimatedVisibility");
         i0.f_2 filled = k.m1_2.f(i0.f_2.a_2.i);
         r4.h_2.f(filled, "<this>");
@@ -59,24 +60,8 @@ public final class SurfaceVisibilityContent extends r4.i_2 implements q4.q_2 {
         float flatCorner = 0;
         // Rounded top corners, square bottom corners
         q.e_2 shape = q.f_2.b(cornerRadius, cornerRadius, flatCorner, flatCorner);
-        // Fields are copied to locals before the content object is built.
-        q4.a_2<g4.j_2> onAction = this.onAction;
-        int index = this.index;
-        boolean enabled = this.enabled;
-        String title = this.title;
-        q4.l_2<String, g4.j_2> onTitleChange = this.onTitleChange;
-        String subtitle = this.subtitle;
-        q4.l_2<String, g4.j_2> onSubtitleChange = this.onSubtitleChange;
-        Long timestamp = this.timestamp;
-        int level = this.level;
-        q4.l_2<Integer, g4.j_2> onLevelChange = this.onLevelChange;
-        q4.l_2<Long, g4.j_2> onTimestampChange = this.onTimestampChange;
-        q4.a_2<g4.j_2> onRetry = this.onRetry;
-        int tint = this.tint;
-        // StudyPlanFormContent takes its arguments in a different order from this class's fields:
-        // index, level, tint, timestamp, title, subtitle, then callbacks, then enabled. Keep this
-        // call in step with that constructor.
-        v7.a(modifier, shape, containerColor, 0L, 0.0f, 0.0f, null, e0.b_2.b(composer, 2005391056, new StudyPlanFormContent(index, level, tint, timestamp, title, subtitle, onAction, onRetry, onTitleChange, onSubtitleChange, onLevelChange, onTimestampChange, enabled)), composer, 12582912, 120);
+        // StudyPlanFormContent takes its arguments in a different order from this class's fields.
+        v7.a(modifier, shape, containerColor, 0L, 0.0f, 0.0f, null, e0.b_2.b(composer, 2005391056, new StudyPlanFormContent(dirty, priority, dirty1, deadline, title, description, onDismiss, onConfirm, onTitleChange, onDescriptionChange, onPriorityChange, onDeadlineChange, isEditMode)), composer, 12582912, 120);
         return g4.j_2.a;
     }
 }
