@@ -21,19 +21,19 @@ public final class ProfileScreenKt {
      * ViewModelStoreOwner. Bit 0 of changed marks a restart from the Recompose lambda below.
      */
     public static final void ProfileScreen(UserProfileViewModel userProfileViewModel, x.i_2 composer, final int changed, final int defaults) {
-        UserProfileViewModel userProfileViewModel2;
+        UserProfileViewModel resolvedViewModel;
         x.j_2 composerImpl = composer.v(1755364831);
         int defaultBit = defaults & 1;
         if (defaultBit == 1 && ((defaultBit != 0 ? changed | 2 : changed) & 11) == 2 && composerImpl.A()) {
             composerImpl.e();
-            userProfileViewModel2 = userProfileViewModel;
+            resolvedViewModel = userProfileViewModel;
         } else {
             composerImpl.y0();
             // Bit 0 comes from changed | 1 in Recompose. On that path the view model passed back
             // in is kept rather than obtained again, unless b0() is true.
             if ((changed & 1) != 0 && !composerImpl.b0()) {
                 composerImpl.e();
-                userProfileViewModel2 = userProfileViewModel;
+                resolvedViewModel = userProfileViewModel;
             } else if (defaultBit != 0) {
                 composerImpl.f(-550968255);
                 androidx.lifecycle.k0_2 owner = p2.a_2.a(composerImpl);
@@ -47,17 +47,17 @@ public final class ProfileScreenKt {
                 androidx.lifecycle.f0_2 createdViewModel = p2.b_2.b(UserProfileViewModel.class, owner, factory, composerImpl);
                 composerImpl.U(false);
                 composerImpl.U(false);
-                userProfileViewModel2 = (UserProfileViewModel) createdViewModel;
+                resolvedViewModel = (UserProfileViewModel) createdViewModel;
             } else {
-                userProfileViewModel2 = userProfileViewModel;
+                resolvedViewModel = userProfileViewModel;
             }
             composerImpl.V();
-            final x.m1_2 nicknameState = androidx.activity.k_2.z(userProfileViewModel2.userNickname, composerImpl);
-            final x.m1_2 recentRecordsState = androidx.activity.k_2.z(userProfileViewModel2.recentRecords, composerImpl);
-            final x.m1_2 totalScoreState = androidx.activity.k_2.z(userProfileViewModel2.totalScore, composerImpl);
-            final x.m1_2 quizActivityInputState = androidx.activity.k_2.z(userProfileViewModel2.quizActivityInput, composerImpl);
-            final x.m1_2 answeredCountState = androidx.activity.k_2.z(userProfileViewModel2.answeredCount, composerImpl);
-            final x.m1_2 correctCountState = androidx.activity.k_2.z(userProfileViewModel2.correctCount, composerImpl);
+            final x.m1_2 nicknameState = androidx.activity.k_2.z(resolvedViewModel.userNickname, composerImpl);
+            final x.m1_2 recentRecordsState = androidx.activity.k_2.z(resolvedViewModel.recentRecords, composerImpl);
+            final x.m1_2 totalScoreState = androidx.activity.k_2.z(resolvedViewModel.totalScore, composerImpl);
+            final x.m1_2 quizActivityInputState = androidx.activity.k_2.z(resolvedViewModel.quizActivityInput, composerImpl);
+            final x.m1_2 answeredCountState = androidx.activity.k_2.z(resolvedViewModel.answeredCount, composerImpl);
+            final x.m1_2 correctCountState = androidx.activity.k_2.z(resolvedViewModel.correctCount, composerImpl);
             composerImpl.f(-492369756);
             Object showDialogValue = composerImpl.e0();
             i_2$a_2$a empty = x.i_2.a_2.a;
@@ -80,7 +80,7 @@ public final class ProfileScreenKt {
             final x.m1_2 username = (x.m1_2) usernameValue;
             // A single final copy that the loader, the list items and the dialog lambdas all
             // capture.
-            final UserProfileViewModel viewModel = userProfileViewModel2;
+            final UserProfileViewModel viewModel = resolvedViewModel;
 
             @m4.e_2(c = "com.zennorel.answer.ui.screens.ProfileScreenKt$ProfileScreen$1", f = "ProfileScreen.kt", l = {}, m = "invokeSuspend")
             final class ProfileLoader extends m4.i_2 implements q4.p_2 {
@@ -245,7 +245,7 @@ public final class ProfileScreenKt {
         if (restartScope != null) {
             // Holds the resolved view model, so a restart passes it back instead of the original
             // argument.
-            final UserProfileViewModel userProfileViewModel5 = userProfileViewModel2;
+            final UserProfileViewModel restartViewModel = resolvedViewModel;
 
             final class Recompose extends r4.i_2 implements q4.p_2 {
                 Recompose() {
@@ -256,7 +256,7 @@ public final class ProfileScreenKt {
                 public final Object j0(Object o, Object o1) {
                     // changed | 1 sets bit 0, which sends the rerun down the keep-existing branch
                     // above. defaults is passed unchanged.
-                    ProfileScreenKt.ProfileScreen(userProfileViewModel5, (x.i_2) o, androidx.activity.k_2.p0(changed | 1), defaults);
+                    ProfileScreenKt.ProfileScreen(restartViewModel, (x.i_2) o, androidx.activity.k_2.p0(changed | 1), defaults);
                     return g4.j_2.a;
                 }
             }
