@@ -29,19 +29,19 @@ import x.c3_2;
 public final class StudyStatsCard extends Lambda implements Function3 {
     /**
      * nameState and showDialog are used here only as keys for, and inputs to, EditNameAction. The
-     * other four states feed the display, and progress also goes to EditNameAction.
+     * other four states feed the display, and profileState also goes to EditNameAction.
      */
-    public final b3_2<UserProfile> progress;
+    public final b3_2<UserProfile> profileState;
     public final x.m1_2<String> nameState;
     public final x.m1_2<Boolean> showDialog;
     public final b3_2<Integer> totalScore;
     public final b3_2<Integer> answeredCount;
     public final b3_2<Integer> correctCount;
 
-    public StudyStatsCard(x.m1_2<String> nameState, b3_2<UserProfile> progress, x.m1_2<Boolean> showDialog, b3_2<Integer> totalScore, b3_2<Integer> answeredCount, b3_2<Integer> correctCount) {
+    public StudyStatsCard(x.m1_2<String> nameState, b3_2<UserProfile> profileState, x.m1_2<Boolean> showDialog, b3_2<Integer> totalScore, b3_2<Integer> answeredCount, b3_2<Integer> correctCount) {
         super(3);
         this.nameState = nameState;
-        this.progress = progress;
+        this.profileState = profileState;
         this.showDialog = showDialog;
         this.totalScore = totalScore;
         this.answeredCount = answeredCount;
@@ -164,21 +164,21 @@ public final class StudyStatsCard extends Lambda implements Function3 {
                 composer.s();
             }
             f.c_2.c(0, avatarContent, androidx.compose.material3.b_2.d(composer, composer, avatarPolicy, setMeasurePolicy, composer, avatarDensity, setDensity, composer, avatarLayoutDirection, setLayoutDirection, composer, avatarViewConfiguration, setViewConfiguration, composer), composer, 2058660585, 653628969);
-            UserProfile profile = this.progress.getValue();
-            // progress is read again for the name, the level and the study days, so each of those
+            UserProfile profile = this.profileState.getValue();
+            // profileState is read again for the name, the level and the study days, so each of those
             // null checks stands on its own.
             String username = profile != null ? profile.username : null;
             // First character of the name, or nothing for an empty name
-            String substring = username != null ? username.substring(0, Math.min(1, username.length())) : null;
+            String initial = username != null ? username.substring(0, Math.min(1, username.length())) : null;
             // The fallback applies only when there is no profile or the username is null. An empty
             // username keeps the empty initial.
-            if (substring == null) {
-                substring = "\u5b66";
+            if (initial == null) {
+                initial = "\u5b66";
             }
             c3_2 localTypography = ka.a_5;
             i1.z_2 initialStyle = ((ja) composer.g(localTypography)).e;
             long initialColor = ((androidx.compose.material3.b1_2) composer.g(localColorScheme)).j();
-            ga.b(substring, null, initialColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, initialStyle, composer, 0, 0, 65530);
+            ga.b(initial, null, initialColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, initialStyle, composer, 0, 0, 65530);
             // This E, E, F, E, E run mirrors the openings of the avatar block from 137. Every
             // layout block ends with the same run, and the two must stay matched when a block is
             // added or removed.
@@ -205,16 +205,16 @@ public final class StudyStatsCard extends Lambda implements Function3 {
                 composer.s();
             }
             f.c_2.c(0, nameContent, androidx.compose.material3.b_2.d(composer, composer, namePolicy, setMeasurePolicy, composer, nameDensity, setDensity, composer, nameLayoutDirection, setLayoutDirection, composer, nameViewConfiguration, setViewConfiguration, composer), composer, 2058660585, 318322329);
-            UserProfile profileForName = this.progress.getValue();
-            String str = profileForName != null ? profileForName.username : null;
+            UserProfile profileForName = this.profileState.getValue();
+            String name = profileForName != null ? profileForName.username : null;
             // A null profile or a null username gives the fallback name. An empty name is shown as
             // is.
-            if (str == null) {
-                str = "\u5b66\u4e60\u8005";
+            if (name == null) {
+                name = "\u5b66\u4e60\u8005";
             }
-            ga.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ja) composer.g(localTypography)).g, composer, 0, 0, 65534);
+            ga.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ja) composer.g(localTypography)).g, composer, 0, 0, 65534);
             androidx.activity.k_2.h(k.m1_2.g(modifier, 4), composer, 6);
-            UserProfile profileForLevel = this.progress.getValue();
+            UserProfile profileForLevel = this.profileState.getValue();
             // With no profile the level shows as 1, after the prefix and a space.
             String levelText = "\u7b49\u7ea7 " + (profileForLevel != null ? profileForLevel.level : 1);
             i1.z_2 levelStyle = ((ja) composer.g(localTypography)).k;
@@ -234,14 +234,14 @@ public final class StudyStatsCard extends Lambda implements Function3 {
             composer.f(1618982084);
             // The code uses | rather than ||, so all three J calls run on every pass and their
             // number and order never change.
-            boolean keysChanged = composer.J(this.nameState) | composer.J(this.progress);
+            boolean keysChanged = composer.J(this.nameState) | composer.J(this.profileState);
             boolean anyKeyChanged = keysChanged | composer.J(this.showDialog);
             Object onClick = composer.i();
             // A new EditNameAction is stored only when one of the three states changed or the
             // cached value equals x.i_2.a_2.a. Otherwise the stored action is reused, so the click
             // callback keeps the same identity.
             if (anyKeyChanged || onClick == x.i_2.a_2.a) {
-                onClick = new EditNameAction(this.progress, this.nameState, this.showDialog);
+                onClick = new EditNameAction(this.profileState, this.nameState, this.showDialog);
                 composer.x(onClick);
             }
             // This single E pairs with f(1618982084) at 210.
@@ -274,7 +274,7 @@ public final class StudyStatsCard extends Lambda implements Function3 {
                 composer.s();
             }
             f.c_2.c(0, statsContent, androidx.compose.material3.b_2.d(composer, composer, statsPolicy, setMeasurePolicy, composer, statsDensity, setDensity, composer, statsLayoutDirection, setLayoutDirection, composer, statsViewConfiguration, setViewConfiguration, composer), composer, 2058660585, 2138996662);
-            UserProfile profileForDays = this.progress.getValue();
+            UserProfile profileForDays = this.profileState.getValue();
             // With no profile the study days show as 0.
             ProfileScreenKt.ProfileInfoRow("\u5b66\u4e60\u5929\u6570", String.valueOf(profileForDays != null ? profileForDays.studyDays : 0), composer, 6);
             // totalScore, answeredCount and correctCount must hold non-null values, because each

@@ -11,17 +11,17 @@ import kotlin.jvm.internal.Lambda;
  * List item that wraps the study statistics in a card.
  */
 public final class StudyStatsItem extends Lambda implements Function3 {
-    public final b3_2<UserProfile> progress;
+    public final b3_2<UserProfile> profileState;
     public final x.m1_2<String> nameState;
     public final x.m1_2<Boolean> showDialog;
     public final b3_2<Integer> totalScore;
     public final b3_2<Integer> answeredCount;
     public final b3_2<Integer> correctCount;
 
-    public StudyStatsItem(x.m1_2<String> nameState, b3_2<UserProfile> progress, x.m1_2<Boolean> showDialog, b3_2<Integer> totalScore, b3_2<Integer> answeredCount, b3_2<Integer> correctCount) {
+    public StudyStatsItem(x.m1_2<String> nameState, b3_2<UserProfile> profileState, x.m1_2<Boolean> showDialog, b3_2<Integer> totalScore, b3_2<Integer> answeredCount, b3_2<Integer> correctCount) {
         super(3);
         this.nameState = nameState;
-        this.progress = progress;
+        this.profileState = profileState;
         this.showDialog = showDialog;
         this.totalScore = totalScore;
         this.answeredCount = answeredCount;
@@ -37,7 +37,7 @@ public final class StudyStatsItem extends Lambda implements Function3 {
         } else {
             // All six states are forwarded unchanged into a new StudyStatsCard, which w0_2.a
             // receives through e0.b_2.b.
-            androidx.compose.material3.w0_2.a(a1.o_2.U(k.m1_2.f(i0.f_2.a_2.i), 0.0f, 0.0f, 0.0f, 16, 7), null, null, a5.k_2.d(2, composer, 62), null, e0.b_2.b(composer, 39215845, new StudyStatsCard(nameState, progress, showDialog, totalScore, answeredCount, this.correctCount)), composer, 196614, 22);
+            androidx.compose.material3.w0_2.a(a1.o_2.U(k.m1_2.f(i0.f_2.a_2.i), 0.0f, 0.0f, 0.0f, 16, 7), null, null, a5.k_2.d(2, composer, 62), null, e0.b_2.b(composer, 39215845, new StudyStatsCard(nameState, profileState, showDialog, totalScore, answeredCount, this.correctCount)), composer, 196614, 22);
         }
         return Unit.INSTANCE;
     }
