@@ -179,7 +179,7 @@ public final class StudyStatsCard extends Lambda implements Function3 {
             i1.z_2 initialStyle = ((ja) composer.g(localTypography)).e;
             long initialColor = ((androidx.compose.material3.b1_2) composer.g(localColorScheme)).j();
             ga.b(initial, null, initialColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, initialStyle, composer, 0, 0, 65530);
-            // This E, E, F, E, E run mirrors the openings of the avatar block from 137. Every
+            // This E, E, F, E, E run mirrors the openings of the avatar block. Every
             // layout block ends with the same run, and the two must stay matched when a block is
             // added or removed.
             composer.E();
@@ -219,8 +219,8 @@ public final class StudyStatsCard extends Lambda implements Function3 {
             String levelText = "\u7b49\u7ea7 " + (profileForLevel != null ? profileForLevel.level : 1);
             i1.z_2 levelStyle = ((ja) composer.g(localTypography)).k;
             ga.b(levelText, null, ((androidx.compose.material3.b1_2) composer.g(localColorScheme)).n(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, levelStyle, composer, 0, 0, 65530);
-            // The first five calls end the name column from 171, and the next five end the profile
-            // row from 115.
+            // The first five calls end the name column, and the next five end the profile
+            // row.
             composer.E();
             composer.E();
             composer.F();
@@ -244,10 +244,10 @@ public final class StudyStatsCard extends Lambda implements Function3 {
                 onClick = new EditNameAction(this.profileState, this.nameState, this.showDialog);
                 composer.x(onClick);
             }
-            // This single E pairs with f(1618982084) at 210.
+            // This single E pairs with f(1618982084) above.
             composer.E();
             x4_2.a((Function0) onClick, null, false, null, null, HomeComposables.editUsernameTitle, composer, 196608, 30);
-            // These five calls end the header row opened at 94.
+            // These five calls end the header row opened above.
             composer.E();
             composer.E();
             composer.F();
@@ -284,8 +284,8 @@ public final class StudyStatsCard extends Lambda implements Function3 {
             // Zero answers gives "0%" and avoids dividing by zero. Multiplying before dividing
             // truncates only once: 7 correct of 9 gives 700 / 9 = 77, shown as "77%".
             ProfileScreenKt.ProfileInfoRow("\u7b54\u9898\u6b63\u786e\u7387", answered.getValue().intValue() > 0 ? this.correctCount.getValue().intValue() * 100 / answered.getValue().intValue() + "%" : "0%", composer, 6);
-            // The first five calls end the stats row from 228, and the last five end the outer
-            // column from 59.
+            // The first five calls end the stats row, and the last five end the outer
+            // column.
             composer.E();
             composer.E();
             composer.F();
