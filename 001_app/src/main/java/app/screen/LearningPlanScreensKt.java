@@ -356,7 +356,7 @@ public final class LearningPlanScreensKt {
                     i0.f_2 cardModifier = k.m1_2.f(i0.f_2.a_2.i);
                     androidx.compose.material3.v0_2 cardElevation = a5.k_2.d(2, slotComposer, 62);
                     androidx.compose.material3.w0_2.a(cardModifier, null, null, cardElevation, null,
-                            e0.b_2.b(slotComposer, -993286262, new PlanCardContent(plan, viewModel, onEditClick, changed)),
+                            e0.b_2.b(slotComposer, -993286262, new PlanCardContent(plan, viewModel, onEditClick)),
                             slotComposer, 196614, 22);
                 }
                 return Unit.INSTANCE;

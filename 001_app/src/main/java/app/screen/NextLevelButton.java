@@ -3,8 +3,7 @@ package app.screen;
 import androidx.compose.material3.ga;
 
 /**
- * Button slot with the fixed label 进行下一关. It uses the same receiver check and 81 mask as
- * ConfirmAnswerButton.
+ * Button slot with the fixed label 进行下一关.
  */
 public final class NextLevelButton extends r4.i_2 implements q4.q_2 {
     

@@ -29,7 +29,7 @@ public final class PlanCardContent extends r4.i_2 implements q4.q_2 {
     public final LearningPlanViewModel $viewModel;
     public final Function0 $onEditClick;
 
-    public PlanCardContent(LearningPlan plan, LearningPlanViewModel viewModel, Function0 onEditClick, int changed) {
+    public PlanCardContent(LearningPlan plan, LearningPlanViewModel viewModel, Function0 onEditClick) {
         super(3);
         this.$plan = plan;
         this.$viewModel = viewModel;

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 /**
- * Arity-2 lambda (super(2)) holding the accept and decline callbacks and the enclosing call's
+ * Privacy dialog body, holding the accept and decline callbacks and the enclosing call's
  * dirty bits, which go to the two button calls below.
  */
 public final class PrivacyContent extends r4.i_2 implements q4.p_2 {

@@ -3,8 +3,7 @@ package app.screen;
 import androidx.compose.material3.ga;
 
 /**
- * Button slot labelled 提示, the same text as TipTitle. It takes a receiver and tests the 81 mask
- * rather than 11.
+ * Button slot labelled 提示, the same text as TipTitle.
  */
 public final class TipButton extends r4.i_2 implements q4.q_2 {
     
