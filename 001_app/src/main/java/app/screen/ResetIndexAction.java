@@ -13,8 +13,7 @@ public final class ResetIndexAction extends r4.i_2 implements q4.a_2 {
 
     @Override
     public final Object G() {
-        Integer index = 0;
-        this.state.setValue(index);
+        this.state.setValue(0);
         return g4.j_2.a;
     }
 }

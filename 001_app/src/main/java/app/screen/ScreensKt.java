@@ -952,8 +952,7 @@ public final class ScreensKt {
 
         @Override
         public final Object G() {
-            Boolean hidden = Boolean.FALSE;
-            visible.setValue(hidden);
+            visible.setValue(Boolean.FALSE);
             return g4.j_2.a;
         }
 
@@ -1022,8 +1021,7 @@ public final class ScreensKt {
 
         @Override
         public final Object G() {
-            Boolean hidden = Boolean.FALSE;
-            visible.setValue(hidden);
+            visible.setValue(Boolean.FALSE);
             return g4.j_2.a;
         }
 
@@ -1088,8 +1086,7 @@ public final class ScreensKt {
 
         @Override
         public final Object G() {
-            Boolean shown = Boolean.TRUE;
-            visible.setValue(shown);
+            visible.setValue(Boolean.TRUE);
             return g4.j_2.a;
         }
 

@@ -13,8 +13,7 @@ public final class SetIndexToOneAction extends r4.i_2 implements q4.a_2 {
 
     @Override
     public final Object G() {
-        Integer index = 1;
-        this.state.setValue(index);
+        this.state.setValue(1);
         return g4.j_2.a;
     }
 }
