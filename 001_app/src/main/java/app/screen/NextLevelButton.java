@@ -3,15 +3,13 @@ package app.screen;
 import androidx.compose.material3.ga;
 
 /**
- * Button slot with the fixed label 进行下一关. It uses the same receiver check and 81 mask as
- * ConfirmAnswerButton.
+ * Button slot with the fixed label 进行下一关.
  */
 public final class NextLevelButton extends r4.i_2 implements q4.q_2 {
     
     public static final NextLevelButton INSTANCE = new NextLevelButton();
 
     public NextLevelButton() {
-        // Passes 3 because i0 takes three arguments.
         super(3);
     }
 
@@ -26,7 +24,6 @@ public final class NextLevelButton extends r4.i_2 implements q4.q_2 {
         if ((i & 81) == 16 && composer.A()) {
             composer.e();
         } else {
-            x.p1_2 marker = x.f0_2.a;
             ga.b("进行下一关", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 6, 0, 131070);
         }

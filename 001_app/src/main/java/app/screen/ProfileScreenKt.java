@@ -21,22 +21,19 @@ public final class ProfileScreenKt {
      * ViewModelStoreOwner. Bit 0 of changed marks a restart from the Recompose lambda below.
      */
     public static final void ProfileScreen(UserProfileViewModel userProfileViewModel, x.i_2 composer, final int changed, final int defaults) {
-        UserProfileViewModel userProfileViewModel2;
+        UserProfileViewModel resolvedViewModel;
         x.j_2 composerImpl = composer.v(1755364831);
         int defaultBit = defaults & 1;
-        // Here changed is forced to include bit 1, so mask 11 equals 2 only when bits 0 and 3 are
-        // clear. changed 0 gives 2 and can take the short path; a restart's changed 1 gives 3 and
-        // never does.
         if (defaultBit == 1 && ((defaultBit != 0 ? changed | 2 : changed) & 11) == 2 && composerImpl.A()) {
             composerImpl.e();
-            userProfileViewModel2 = userProfileViewModel;
+            resolvedViewModel = userProfileViewModel;
         } else {
             composerImpl.y0();
             // Bit 0 comes from changed | 1 in Recompose. On that path the view model passed back
             // in is kept rather than obtained again, unless b0() is true.
             if ((changed & 1) != 0 && !composerImpl.b0()) {
                 composerImpl.e();
-                userProfileViewModel2 = userProfileViewModel;
+                resolvedViewModel = userProfileViewModel;
             } else if (defaultBit != 0) {
                 composerImpl.f(-550968255);
                 androidx.lifecycle.k0_2 owner = p2.a_2.a(composerImpl);
@@ -50,17 +47,17 @@ public final class ProfileScreenKt {
                 androidx.lifecycle.f0_2 createdViewModel = p2.b_2.b(UserProfileViewModel.class, owner, factory, composerImpl);
                 composerImpl.U(false);
                 composerImpl.U(false);
-                userProfileViewModel2 = (UserProfileViewModel) createdViewModel;
+                resolvedViewModel = (UserProfileViewModel) createdViewModel;
             } else {
-                userProfileViewModel2 = userProfileViewModel;
+                resolvedViewModel = userProfileViewModel;
             }
             composerImpl.V();
-            final x.m1_2 nicknameState = androidx.activity.k_2.z(userProfileViewModel2.userNickname, composerImpl);
-            final x.m1_2 recentRecordsState = androidx.activity.k_2.z(userProfileViewModel2.recentRecords, composerImpl);
-            final x.m1_2 totalScoreState = androidx.activity.k_2.z(userProfileViewModel2.totalScore, composerImpl);
-            final x.m1_2 quizActivityInputState = androidx.activity.k_2.z(userProfileViewModel2.quizActivityInput, composerImpl);
-            final x.m1_2 answeredCountState = androidx.activity.k_2.z(userProfileViewModel2.answeredCount, composerImpl);
-            final x.m1_2 correctCountState = androidx.activity.k_2.z(userProfileViewModel2.correctCount, composerImpl);
+            final x.m1_2 nicknameState = androidx.activity.k_2.z(resolvedViewModel.userNickname, composerImpl);
+            final x.m1_2 recentRecordsState = androidx.activity.k_2.z(resolvedViewModel.recentRecords, composerImpl);
+            final x.m1_2 totalScoreState = androidx.activity.k_2.z(resolvedViewModel.totalScore, composerImpl);
+            final x.m1_2 quizActivityInputState = androidx.activity.k_2.z(resolvedViewModel.quizActivityInput, composerImpl);
+            final x.m1_2 answeredCountState = androidx.activity.k_2.z(resolvedViewModel.answeredCount, composerImpl);
+            final x.m1_2 correctCountState = androidx.activity.k_2.z(resolvedViewModel.correctCount, composerImpl);
             composerImpl.f(-492369756);
             Object showDialogValue = composerImpl.e0();
             i_2$a_2$a empty = x.i_2.a_2.a;
@@ -83,7 +80,7 @@ public final class ProfileScreenKt {
             final x.m1_2 username = (x.m1_2) usernameValue;
             // A single final copy that the loader, the list items and the dialog lambdas all
             // capture.
-            final UserProfileViewModel viewModel = userProfileViewModel2;
+            final UserProfileViewModel viewModel = resolvedViewModel;
 
             @m4.e_2(c = "com.zennorel.answer.ui.screens.ProfileScreenKt$ProfileScreen$1", f = "ProfileScreen.kt", l = {}, m = "invokeSuspend")
             final class ProfileLoader extends m4.i_2 implements q4.p_2 {
@@ -137,7 +134,7 @@ public final class ProfileScreenKt {
                 }
             }
 
-            ((l.e_2) null).a(a1.o_2.U(((k.m1_2) null).e(), 16, 16, 16, 0.0f, 8), null, null, false, null, null, null, false, new ProfileListContent(), composerImpl, 0, 254);
+            l.e_2.a(a1.o_2.U(k.m1_2.e(), 16, 16, 16, 0.0f, 8), null, null, false, null, null, null, false, new ProfileListContent(), composerImpl, 0, 254);
             // The dialog part is emitted only while showDialog holds true. DismissDialog sets it
             // back to false.
             if ((Boolean) showDialog.getValue()) {
@@ -222,7 +219,7 @@ public final class ProfileScreenKt {
                         } else {
                             x.m1_2<String> usernameState = username;
                             String value = usernameState.getValue();
-                            i0.f_2 fieldModifier = ((k.m1_2) null).f(i0.f_2.a_2.i);
+                            i0.f_2 fieldModifier = k.m1_2.f(i0.f_2.a_2.i);
                             fieldComposer.f(1157296644);
                             boolean stateChanged = fieldComposer.J(usernameState);
                             Object onValueChange = fieldComposer.i();
@@ -248,7 +245,7 @@ public final class ProfileScreenKt {
         if (restartScope != null) {
             // Holds the resolved view model, so a restart passes it back instead of the original
             // argument.
-            final UserProfileViewModel userProfileViewModel5 = userProfileViewModel2;
+            final UserProfileViewModel restartViewModel = resolvedViewModel;
 
             final class Recompose extends r4.i_2 implements q4.p_2 {
                 Recompose() {
@@ -259,7 +256,7 @@ public final class ProfileScreenKt {
                 public final Object j0(Object o, Object o1) {
                     // changed | 1 sets bit 0, which sends the rerun down the keep-existing branch
                     // above. defaults is passed unchanged.
-                    ProfileScreenKt.ProfileScreen(userProfileViewModel5, (x.i_2) o, androidx.activity.k_2.p0(changed | 1), defaults);
+                    ProfileScreenKt.ProfileScreen(restartViewModel, (x.i_2) o, androidx.activity.k_2.p0(changed | 1), defaults);
                     return g4.j_2.a;
                 }
             }
@@ -273,19 +270,14 @@ public final class ProfileScreenKt {
         r4.h_2.f(label, "label");
         r4.h_2.f(value, "value");
         x.j_2 composerImpl = composer.v(-1572676275);
-        // label's slot is bits 1 to 3. When the caller leaves it 0, it becomes 4 if
-        // composerImpl.J(label) is true and 2 if false.
         if ((changed & 14) == 0) {
             dirty = (composerImpl.J(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            // value uses bits 4 to 6 (mask 112), filled with 32 or 16 the same way.
             dirty |= composerImpl.J(value) ? 32 : 16;
         }
-        // 91 keeps bits 0, 1, 3, 4 and 6, and 18 means both slots hold the unchanged marker with
-        // bit 0 clear. For example, changed 0 with neither argument changed gives 2 | 16 = 18.
         if ((dirty & 91) == 18 && composerImpl.A()) {
             composerImpl.e();
         } else {
@@ -300,7 +292,6 @@ public final class ProfileScreenKt {
             c1.g_2.b_4.getClass();
             z_2$a nodeFactory = c1.g_2.a_2.b_4;
             e0.a_2 columnContent = a1.s_2.a(companion);
-            // As above, the code after this throw runs only when a_5 is an x.d_2.
             if (!(composerImpl.a_5 instanceof x.d_2)) {
                 a1.o_2.N();
                 throw null;
@@ -324,7 +315,6 @@ public final class ProfileScreenKt {
             // call's first argument. value is emitted before label.
             ga.b(value, null, valueColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composerImpl, (dirty >> 3) & 14, 0, 65530);
             i1.z_2 labelStyle = ((ja) composerImpl.g(ka.a_5)).l;
-            // dirty & 14 is label's slot, already in first-slot position.
             ga.b(label, null, ((androidx.compose.material3.b1_2) composerImpl.g(androidx.compose.material3.c1_2.a_5)).n(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, dirty & 14, 0, 65530);
             f.d_2.b(composerImpl, false, false, true, false);
             composerImpl.U(false);

@@ -3,8 +3,7 @@ package app.screen;
 import androidx.compose.material3.ga;
 
 /**
- * Button slot labelled 提示, the same text as TipTitle. It takes a receiver and tests the 81 mask
- * rather than 11.
+ * Button slot labelled 提示, the same text as TipTitle.
  */
 public final class TipButton extends r4.i_2 implements q4.q_2 {
     
@@ -22,12 +21,9 @@ public final class TipButton extends r4.i_2 implements q4.q_2 {
 
     public final void invoke(k.h1_2 TextButton, x.i_2 composer, int i) {
         r4.h_2.f(TextButton, "$this$TextButton");
-        // Holds only when bit 4 is set and bits 0 and 6 are clear. For example, 16 passes but 17
-        // fails.
         if ((i & 81) == 16 && composer.A()) {
             composer.e();
         } else {
-            x.p1_2 marker = x.f0_2.a;
             ga.b("提示", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6,
                     0, 131070);
         }
