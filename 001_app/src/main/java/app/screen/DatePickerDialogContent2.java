@@ -24,7 +24,6 @@ public final class DatePickerDialogContent2 extends r4.i_2 implements q4.q_2 {
         if ((changed & 81) == 16 && composer.A()) {
             composer.e();
         } else {
-            x.p1_2 sourceKey = x.f0_2.a;
             androidx.compose.material3.w1_2.b(this.$datePickerState, null, null, null, null, null, false, null, composer, 0, 254);
         }
         return g4.j_2.a;

@@ -25,7 +25,6 @@ public final class DiaryTitle extends r4.i_2 implements q4.p_2 {
         if ((i & 11) == 2 && composer.A()) {
             composer.e();
         } else {
-            x.p1_2 marker = x.f0_2.a;
             ga.b("修身日记", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 6, 0, 131070);
         }
