@@ -16,7 +16,7 @@ public final class ConfirmButtonLambda extends r4.i_2 implements q4.q_2 {
     }
 
     /**
-     * TextButton content showing 确认. DatePickerDialogContent reaches it through
+     * TextButton content showing 确认. DatePickerConfirmButton reaches it through
      * StudyPlanLambdas.confirmButtonContent. It holds no state, so one shared INSTANCE is enough.
      */
     public final void invoke(k.h1_2 TextButton, x.i_2 androidx_compose_runtime_composer, int changed) {

@@ -405,9 +405,9 @@ public final class StudyPlanFormContent extends r4.i_2 implements q4.p_2 {
             q4.a_2 dismissAction = (q4.a_2) cachedDismiss;
             // The confirm button receives the picker state, the deadline callback, the visibility
             // flag and dirty, so confirming can write the picked date and close the dialog.
-            e0.a_2 confirmContent = e0.b_2.b($composer, 943974487, new DatePickerDialogContent(datePickerState, deadlineChange, showDatePickerState, dirty));
+            e0.a_2 confirmContent = e0.b_2.b($composer, 943974487, new DatePickerConfirmButton(datePickerState, deadlineChange, showDatePickerState, dirty));
             e0.a_2 dismissContent = e0.b_2.b($composer, -1603921515, new DialogDismissContent(showDatePickerState));
-            e0.a_2 pickerContent = e0.b_2.b($composer, 974679840, new DatePickerDialogContent2(datePickerState));
+            e0.a_2 pickerContent = e0.b_2.b($composer, 974679840, new DatePickerContent(datePickerState));
 
             androidx.compose.material3.t1_2.a(dismissAction, confirmContent, null, dismissContent, null, 0.0f, null, null, pickerContent, $composer, 100666416, 244);
         }

@@ -6,10 +6,10 @@ import androidx.compose.material3.z3_2;
  * Dialog body bound to the same picker state that the confirm button receives, so the date shown
  * here is the date the confirm button reads.
  */
-public final class DatePickerDialogContent2 extends r4.i_2 implements q4.q_2 {
+public final class DatePickerContent extends r4.i_2 implements q4.q_2 {
     public final z3_2 $datePickerState;
 
-    public DatePickerDialogContent2(z3_2 datePickerState) {
+    public DatePickerContent(z3_2 datePickerState) {
         super(3);
         this.$datePickerState = datePickerState;
     }
@@ -20,7 +20,6 @@ public final class DatePickerDialogContent2 extends r4.i_2 implements q4.q_2 {
         x.i_2 composer = (x.i_2) composerObj;
         int changed = ((Number) changedObj).intValue();
         r4.h_2.f(scope, "$this$DatePickerDialog");
-        // 81 is 0b1010001: this branch runs only when bit 4 is set and bits 0 and 6 are clear.
         if ((changed & 81) == 16 && composer.A()) {
             composer.e();
         } else {

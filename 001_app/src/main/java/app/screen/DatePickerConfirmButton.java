@@ -2,12 +2,12 @@ package app.screen;
 
 import androidx.compose.material3.z3_2;
 
-public final class DatePickerDialogContent extends r4.i_2 implements q4.p_2 {
+public final class DatePickerConfirmButton extends r4.i_2 implements q4.p_2 {
     public final z3_2 $datePickerState;
     public final q4.l_2<Long, g4.j_2> $onDateSelected;
     public final x.m1_2<Boolean> $showDialog;
 
-    public DatePickerDialogContent(z3_2 datePickerState, q4.l_2<? super Long, g4.j_2> onDateSelected, x.m1_2<Boolean> showDialog, int changed) {
+    public DatePickerConfirmButton(z3_2 datePickerState, q4.l_2<? super Long, g4.j_2> onDateSelected, x.m1_2<Boolean> showDialog, int changed) {
         super(2);
         this.$datePickerState = datePickerState;
         this.$onDateSelected = (q4.l_2<Long, g4.j_2>) onDateSelected;
