@@ -10,7 +10,7 @@ public final class DialogContents {
 
     public static final e0.a_2 tipTitle = e0.b_2.c(1357548257, TipTitle.INSTANCE, false);
 
-    public static final e0.a_2 gotItButtonAlt = e0.b_2.c(-611155649, GotItButtonAlt.INSTANCE, false);
+    public static final e0.a_2 gotItButtonAlt = e0.b_2.c(-611155649, GotItButton.INSTANCE, false);
 
     public static final e0.a_2 errorTitle = e0.b_2.c(860919384, ErrorTitle.INSTANCE, false);
 

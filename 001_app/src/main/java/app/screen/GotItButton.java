@@ -3,8 +3,7 @@ package app.screen;
 import androidx.compose.material3.ga;
 
 /**
- * Button slot with the fixed label 知道了. GotItButtonAlt shows the same text through its own class
- * and key.
+ * Button slot with the fixed label 知道了, shown by both got-it slots of DialogContents.
  */
 public final class GotItButton extends r4.i_2 implements q4.q_2 {
     
