@@ -123,7 +123,7 @@ public final class AskAnimatedContent extends r4.i_2 implements q4.r_2 {
             ga.b(question.content, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ja) composer.g(typographyLocal)).h, composer,
                     0, 0, 65534);
             androidx.activity.k_2.h(k.m1_2.g(modifier, 24), composer, 6);
-            f.t0_2 enterTransition = f.z_2.j(IntIdentity.INSTANCE).b(f.z_2.d(null, 0.0F, 3));
+            f.t0_2 enterTransition = f.z_2.j(FullHeightOffset.INSTANCE).b(f.z_2.d(null, 0.0F, 3));
             // The options block is always passed true, so it shows whenever a question is present
             // and enters with enterTransition.
             f.p_2.c(columnScope, true, k.m1_2.f(modifier), enterTransition, null, null, e0.b_2.b(composer, -1819265098, new AskQuestionContent(question, this.$viewModel)), composer, 1576374, 24);

@@ -111,7 +111,7 @@ public final class AskQuestionContent extends r4.i_2 implements q4.q_2 {
             composer.E();
             // Selected cards pass r() to a1.o_2.c and the rest pass q() adjusted with 0.5F. The
             // container colour chosen above goes to OptionCardContent.
-            androidx.compose.material3.w0_2.b(h.u_2.d(k.m1_2.f(modifier), new AskViewModelInit(viewModel, index)), null, null, null,
+            androidx.compose.material3.w0_2.b(h.u_2.d(k.m1_2.f(modifier), new SelectOptionAction(viewModel, index)), null, null, null,
                     a1.o_2.c(1,
                     isSelected ? ((androidx.compose.material3.b1_2) composer.g(androidx.compose.material3.c1_2.a_5)).r()
                     : n0.s_2.b(((androidx.compose.material3.b1_2) composer.g(androidx.compose.material3.c1_2.a_5)).q(), 0.5F,

@@ -198,9 +198,9 @@ public final class LearningPlanScreensKt {
                         // Enter combines a fade-in with a slide in from the full height. Exit
                         // combines a fade-out with a slide out to the full height, driven by a
                         // spec built from 400F.
-                        f.t0_2 enterTransition = f.z_2.d(null, 0.0F, 3).b(f.z_2.j(IntIdentity.INSTANCE));
+                        f.t0_2 enterTransition = f.z_2.d(null, 0.0F, 3).b(f.z_2.j(FullHeightOffset.INSTANCE));
                         f.u0_2 fadeOut = f.z_2.e(null, 3);
-                        IntIdentity slideOutOffset = IntIdentity.INSTANCE;
+                        FullHeightOffset slideOutOffset = FullHeightOffset.INSTANCE;
                         int offsetConstant = u1.h_2.c;
                         long visibilityThreshold = g.x1_2.a();
                         g.r0_2 slideSpec = g.k_2.c(400.0F, new u1.h_2(visibilityThreshold), 1);

@@ -4,15 +4,15 @@ import com.zennorel.answer.ui.viewmodel.AskViewModel;
 
 import x.u2_2;
 
-public final class AskViewModelInit extends r4.i_2 implements q4.a_2 {
+public final class SelectOptionAction extends r4.i_2 implements q4.a_2 {
 
     public final AskViewModel viewModel;
-    public final int value;
+    public final int index;
 
-    public AskViewModelInit(AskViewModel viewModel, int value) {
+    public SelectOptionAction(AskViewModel viewModel, int index) {
         super(0);
         this.viewModel = viewModel;
-        this.value = value;
+        this.index = index;
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class AskViewModelInit extends r4.i_2 implements q4.a_2 {
         }
         // The index is stored before the confirm check, so canConfirm runs after the new index is
         // in place.
-        model.selectedIndex.setValue(Integer.valueOf(this.value));
+        model.selectedIndex.setValue(Integer.valueOf(this.index));
         u2_2 confirmState = model.confirmEnabled;
         // Confirm is only ever switched off here, and only when it is on and canConfirm is false;
         // it is never switched on.
