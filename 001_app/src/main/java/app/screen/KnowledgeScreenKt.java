@@ -67,13 +67,13 @@ public final class KnowledgeScreenKt {
             composerImpl.U(false);
             x.m1_2 searchText = (x.m1_2) remembered;
             i0.f_2.a_2 modifierCompanion = i0.f_2.a_2.i;
-            i0.f_2 fullSize = ((k.m1_2) null).e();
+            i0.f_2 fullSize = k.m1_2.e();
             // The same 16 goes to the outer padding, the search field modifier and the spacer
             // below the tabs, so changing it moves all three.
             float padding = 16;
             i0.f_2 paddedModifier = a1.o_2.R(fullSize, padding);
             composerImpl.f(-483455358);
-            a1.c0_2 columnPolicy = ((k.i_2) null).a(((k.b_2) null).c, i0.a_2.a_3.l, composerImpl);
+            a1.c0_2 columnPolicy = k.i_2.a(k.b_2.c, i0.a_2.a_3.l, composerImpl);
             composerImpl.f(-1323940314);
             c3_2 localDensity = androidx.compose.ui.platform.j1_2.e_3;
             u1.c_2 density = (u1.c_2) composerImpl.g(localDensity);
@@ -135,7 +135,7 @@ public final class KnowledgeScreenKt {
                 }
             }
             OnQueryChange onQueryChange = new OnQueryChange();
-            i0.f_2 searchFieldModifier = a1.o_2.U(((k.m1_2) null).f(modifierCompanion), 0.0F, 0.0F, 0.0F, padding,
+            i0.f_2 searchFieldModifier = a1.o_2.U(k.m1_2.f(modifierCompanion), 0.0F, 0.0F, 0.0F, padding,
                     7);
             e0.a_2 placeholder = KnowledgeScreenSingletons.placeholder;
             e0.a_2 leadingIcon = KnowledgeScreenSingletons.searchIcon;
@@ -170,7 +170,7 @@ public final class KnowledgeScreenKt {
             // indexOf gives -1 when the selected category is none of the three listed names, and
             // that -1 is passed straight to the tab row as the selected index.
             int selectedIndex = categoryList.indexOf(currentCategory);
-            i0.f_2 tabRowModifier = ((k.m1_2) null).f(modifierCompanion);
+            i0.f_2 tabRowModifier = k.m1_2.f(modifierCompanion);
             final class CategoryTabs extends r4.i_2 implements q4.p_2 {
                 @Override
                 public final Object j0(Object arg, Object changedArg) {
@@ -210,14 +210,14 @@ public final class KnowledgeScreenKt {
             e0.a_2 tabs = e0.b_2.b(composerImpl, -2006693093, new CategoryTabs());
             KnowledgeViewModel listViewModel = viewModel;
             c9.a(selectedIndex, tabRowModifier, 0L, 0L, 0, null, null, tabs, composerImpl, 12607536, 108);
-            androidx.activity.k_2.h(((k.m1_2) null).g(modifierCompanion, padding), composerImpl, 6);
+            androidx.activity.k_2.h(k.m1_2.g(modifierCompanion, padding), composerImpl, 6);
             // Searched but nothing matched: show an empty-result message
             if (itemList.isEmpty() && (((String) searchText.getValue()).length() > 0 ? 1 : 0) != 0) {
                 composerImpl.f(297495090);
-                i0.f_2 boxModifier = ((k.m1_2) null).e();
+                i0.f_2 boxModifier = k.m1_2.e();
                 i0.b_2 centerAlignment = i0.a_2.a_3.d;
                 composerImpl.f(733328855);
-                a1.c0_2 boxPolicy = ((k.e_2) null).c(centerAlignment, false, composerImpl);
+                a1.c0_2 boxPolicy = k.e_2.c(centerAlignment, false, composerImpl);
                 composerImpl.f(-1323940314);
                 u1.c_2 boxDensity = (u1.c_2) composerImpl.g(localDensity);
                 u1.l_2 boxLayoutDirection = (u1.l_2) composerImpl.g(localLayoutDirection);
@@ -266,7 +266,7 @@ public final class KnowledgeScreenKt {
                         super(1);
                     }
                 }
-                l.e_2.a(((k.m1_2) null).f(modifierCompanion), null, null, false, new k.b_2.h_2(12), null, null,
+                l.e_2.a(k.m1_2.f(modifierCompanion), null, null, false, new k.b_2.h_2(12), null, null,
                         false, new ItemList(), composerImpl, 24582, 238);
             }
             f.d_2.b(composerImpl, false, false, false, true);
@@ -316,9 +316,9 @@ public final class KnowledgeScreenKt {
                     innerComposer.e();
                 } else {
                     i0.f_2.a_2 modifierCompanion = i0.f_2.a_2.i;
-                    i0.f_2 columnModifier = a1.o_2.R(((k.m1_2) null).f(modifierCompanion), 16);
+                    i0.f_2 columnModifier = a1.o_2.R(k.m1_2.f(modifierCompanion), 16);
                     innerComposer.f(-483455358);
-                    a1.c0_2 columnPolicy = ((k.i_2) null).a(((k.b_2) null).c, i0.a_2.a_3.l, innerComposer);
+                    a1.c0_2 columnPolicy = k.i_2.a(k.b_2.c, i0.a_2.a_3.l, innerComposer);
                     innerComposer.f(-1323940314);
                     c3_2 localDensity = androidx.compose.ui.platform.j1_2.e_3;
                     u1.c_2 density = (u1.c_2) innerComposer.g(localDensity);
@@ -368,16 +368,16 @@ public final class KnowledgeScreenKt {
                                 0, false, 0, 0, null, subtitleStyle, bodyComposer, 0, 0, 65530);
                     }
                     bodyComposer.E();
-                    androidx.activity.k_2.h(((k.m1_2) null).g(modifierCompanion, 8), bodyComposer, 6);
+                    androidx.activity.k_2.h(k.m1_2.g(modifierCompanion, 8), bodyComposer, 6);
                     ga.b(current.content, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             a1.x0_2.p(bodyComposer).k, bodyComposer, 0, 0, 65534);
-                    androidx.activity.k_2.h(((k.m1_2) null).g(modifierCompanion, 12), bodyComposer, 6);
-                    i0.f_2 actionsModifier = ((k.m1_2) null).f(modifierCompanion);
+                    androidx.activity.k_2.h(k.m1_2.g(modifierCompanion, 12), bodyComposer, 6);
+                    i0.f_2 actionsModifier = k.m1_2.f(modifierCompanion);
                     // 24 separates the favorite group from the share group. Within each group, 4
                     // separates the icon from its label.
                     k.b_2.h_2 actionsArrangement = new k.b_2.h_2(24);
                     bodyComposer.f(693286680);
-                    a1.c0_2 actionsPolicy = ((k.f1_2) null).a(actionsArrangement, i0.a_2.a_3.i, bodyComposer);
+                    a1.c0_2 actionsPolicy = k.f1_2.a(actionsArrangement, i0.a_2.a_3.i, bodyComposer);
                     bodyComposer.f(-1323940314);
                     u1.c_2 actionsDensity = (u1.c_2) bodyComposer.g(localDensity);
                     u1.l_2 actionsLayoutDirection = (u1.l_2) bodyComposer.g(localLayoutDirection);
@@ -406,7 +406,7 @@ public final class KnowledgeScreenKt {
                     i0.f_2 favoriteModifier = h.u_2.d(modifierCompanion,
                             new ToggleFavoriteClick(cardItem = current, viewModel));
                     bodyComposer.f(693286680);
-                    a1.c0_2 favoritePolicy = ((k.f1_2) null).a(favoriteArrangement, verticalCenter, bodyComposer);
+                    a1.c0_2 favoritePolicy = k.f1_2.a(favoriteArrangement, verticalCenter, bodyComposer);
                     bodyComposer.f(-1323940314);
                     u1.c_2 favoriteDensity = (u1.c_2) bodyComposer.g(localDensity);
                     u1.l_2 favoriteLayoutDirection = (u1.l_2) bodyComposer.g(localLayoutDirection);
@@ -432,7 +432,7 @@ public final class KnowledgeScreenKt {
                     q0.b_2 favoriteIcon = f1.b_2.a(com.jczwz.junzi.zhida.R.drawable.ic_favorite, actionComposer);
                     // 20 is the size of both the favorite and the share icon.
                     float iconSize = 20;
-                    i0.f_2 iconModifier = ((k.m1_2) null).k(modifierCompanion, iconSize);
+                    i0.f_2 iconModifier = k.m1_2.k(modifierCompanion, iconSize);
                     androidx.compose.material3.b1_2 colorScheme = a1.x0_2.j(actionComposer);
                     // One flag drives both the icon tint and the count color, so a favorite shows
                     // both in one color and a non-favorite shows both in the other.
@@ -461,7 +461,7 @@ public final class KnowledgeScreenKt {
                     k.b_2.h_2 shareArrangement = new k.b_2.h_2(iconSpacing);
                     i0.f_2 shareModifier = h.u_2.d(modifierCompanion, new ShareClick(cardItem, context));
                     actionComposer.f(693286680);
-                    a1.c0_2 sharePolicy = ((k.f1_2) null).a(shareArrangement, verticalCenter, actionComposer);
+                    a1.c0_2 sharePolicy = k.f1_2.a(shareArrangement, verticalCenter, actionComposer);
                     actionComposer.f(-1323940314);
                     u1.c_2 shareDensity = (u1.c_2) actionComposer.g(localDensity);
                     u1.l_2 shareLayoutDirection = (u1.l_2) actionComposer.g(localLayoutDirection);
@@ -484,7 +484,7 @@ public final class KnowledgeScreenKt {
                             shareLayoutDirection, setLayoutDirection, actionComposer, shareViewConfiguration,
                             setViewConfiguration, actionComposer), actionComposer, 2058660585, -1781922185);
                     y4_2.a(f1.b_2.a(com.jczwz.junzi.zhida.R.drawable.ic_share, actionComposer), "分享",
-                            ((k.m1_2) null).k(modifierCompanion, iconSize), a1.x0_2.j(actionComposer).n(),
+                            k.m1_2.k(modifierCompanion, iconSize), a1.x0_2.j(actionComposer).n(),
                             actionComposer, 440, 0);
                     i1.z_2 shareStyle = a1.x0_2.p(actionComposer).k;
                     ga.b("分享", null, a1.x0_2.j(actionComposer).n(), 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -512,7 +512,7 @@ public final class KnowledgeScreenKt {
                 super(3);
             }
         }
-        androidx.compose.material3.w0_2.a(((k.m1_2) null).f(i0.f_2.a_2.i), null, null,
+        androidx.compose.material3.w0_2.a(k.m1_2.f(i0.f_2.a_2.i), null, null,
                 a5.k_2.d(2, composerImpl, 62), null, e0.b_2.b(composerImpl, 1152128514, new CardContent()),
                 composerImpl, 196614, 22);
         x.b2_2 scope = composerImpl.X();
