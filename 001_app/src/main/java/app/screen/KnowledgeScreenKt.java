@@ -148,7 +148,7 @@ public final class KnowledgeScreenKt {
                     } else {
                         x.m1_2<String> state = searchText;
                         // The clear button is only shown while there is search text
-                        if ((state.getValue().length() > 0 ? 1 : 0) != 0) {
+                        if (state.getValue().length() > 0) {
                             x4_2.a(new ClearSearchClick(state, viewModel), null, false, null, null,
                                     KnowledgeScreenSingletons.clearIcon, innerComposer, 196608, 30);
                         }
@@ -161,15 +161,12 @@ public final class KnowledgeScreenKt {
                 }
             }
             e0.a_2 trailingIcon = e0.b_2.b(composerImpl, 1702619250, new TrailingIcon());
-            List itemList = items;
             b6.a(query, onQueryChange, searchFieldModifier, false, false, null, null, placeholder, leadingIcon,
                     trailingIcon, null, null, null, false, null, null, null, false, 0, 0, null, null, null,
                     composerImpl, 918552960, 0, 0, 8387704);
-            String currentCategory = selectedCategory;
-            List categoryList = categories;
             // indexOf gives -1 when the selected category is none of the three listed names, and
             // that -1 is passed straight to the tab row as the selected index.
-            int selectedIndex = categoryList.indexOf(currentCategory);
+            int selectedIndex = categories.indexOf(selectedCategory);
             i0.f_2 tabRowModifier = k.m1_2.f(modifierCompanion);
             final class CategoryTabs extends r4.i_2 implements q4.p_2 {
                 @Override
@@ -178,7 +175,7 @@ public final class KnowledgeScreenKt {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.A()) {
                         innerComposer.e();
                     } else {
-                        Iterator<String> iterator = categoryList.iterator();
+                        Iterator<String> iterator = categories.iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
@@ -193,7 +190,7 @@ public final class KnowledgeScreenKt {
                             }
                             String category = (String) next;
                             // Clicking a tab passes this tab's own name to the view model.
-                            w8.b(r4.h_2.a(currentCategory, category), new SelectCategoryAction(viewModel, category),
+                            w8.b(r4.h_2.a(selectedCategory, category), new SelectCategoryAction(viewModel, category),
                                     null, false,
                                     e0.b_2.b(innerComposer, 1185532007, new CategoryTabText(category)), null, 0L, 0L,
                                     null, innerComposer, 24576, 492);
@@ -208,11 +205,10 @@ public final class KnowledgeScreenKt {
                 }
             }
             e0.a_2 tabs = e0.b_2.b(composerImpl, -2006693093, new CategoryTabs());
-            KnowledgeViewModel listViewModel = viewModel;
             c9.a(selectedIndex, tabRowModifier, 0L, 0L, 0, null, null, tabs, composerImpl, 12607536, 108);
             androidx.activity.k_2.h(k.m1_2.g(modifierCompanion, padding), composerImpl, 6);
             // Searched but nothing matched: show an empty-result message
-            if (itemList.isEmpty() && (((String) searchText.getValue()).length() > 0 ? 1 : 0) != 0) {
+            if (items.isEmpty() && ((String) searchText.getValue()).length() > 0) {
                 composerImpl.f(297495090);
                 i0.f_2 boxModifier = k.m1_2.e();
                 i0.b_2 centerAlignment = i0.a_2.a_3.d;
@@ -254,11 +250,11 @@ public final class KnowledgeScreenKt {
                     public final Object n0(Object arg) {
                         l.o0_2 lazyScope = (l.o0_2) arg;
                         r4.h_2.f(lazyScope, "$this$LazyColumn");
-                        List<KnowledgeItem> entries = itemList;
+                        List<KnowledgeItem> entries = items;
                         // One row per entry of the filtered list read at the top of this pass. An
                         // empty list gives zero rows.
                         lazyScope.a(entries.size(), null, new ItemAccessor(entries),
-                                e0.b_2.c(-632812321, new KnowledgeListItem(entries, listViewModel), true));
+                                e0.b_2.c(-632812321, new KnowledgeListItem(entries, viewModel), true));
                         return g4.j_2.a;
                     }
 
@@ -354,14 +350,13 @@ public final class KnowledgeScreenKt {
                     KnowledgeItem current = item;
                     String title = current.title;
                     i1.z_2 titleStyle = a1.x0_2.p(innerComposer).h;
-                    x.i_2 titleComposer;
-                    x.i_2 bodyComposer = titleComposer = innerComposer;
+                    x.i_2 bodyComposer = innerComposer;
                     ga.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
-                            titleComposer, 0, 0, 65534);
+                            bodyComposer, 0, 0, 65534);
                     bodyComposer.f(-981752240);
                     // The subtitle, in the muted color, is emitted only when it is non-empty. An
                     // empty subtitle leaves no gap beyond the 8 spacer that follows.
-                    if ((current.source.length() > 0 ? 1 : 0) != 0) {
+                    if (current.source.length() > 0) {
                         String subtitle = current.source;
                         i1.z_2 subtitleStyle = a1.x0_2.p(bodyComposer).l;
                         ga.b(subtitle, null, a1.x0_2.j(bodyComposer).n(), 0L, null, null, null, 0L, null, null, 0L,
@@ -402,9 +397,8 @@ public final class KnowledgeScreenKt {
                     float iconSpacing = 4;
                     k.b_2.h_2 favoriteArrangement = new k.b_2.h_2(iconSpacing);
                     i0.b_2.b_3 verticalCenter = i0.a_2.a_3.j;
-                    KnowledgeItem cardItem;
                     i0.f_2 favoriteModifier = h.u_2.d(modifierCompanion,
-                            new ToggleFavoriteClick(cardItem = current, viewModel));
+                            new ToggleFavoriteClick(current, viewModel));
                     bodyComposer.f(693286680);
                     a1.c0_2 favoritePolicy = k.f1_2.a(favoriteArrangement, verticalCenter, bodyComposer);
                     bodyComposer.f(-1323940314);
@@ -436,12 +430,12 @@ public final class KnowledgeScreenKt {
                     androidx.compose.material3.b1_2 colorScheme = a1.x0_2.j(actionComposer);
                     // One flag drives both the icon tint and the count color, so a favorite shows
                     // both in one color and a non-favorite shows both in the other.
-                    boolean favorite = cardItem.isFavorite;
+                    boolean favorite = current.isFavorite;
                     y4_2.a(favoriteIcon, "收藏", iconModifier, favorite ? colorScheme.r() : colorScheme.n(),
                             actionComposer, 440, 0);
                     // The count is shown as its plain decimal value with no grouping; a negative
                     // count keeps its minus sign.
-                    String countText = String.valueOf(cardItem.favoriteCount);
+                    String countText = String.valueOf(current.favoriteCount);
                     i1.z_2 countStyle = a1.x0_2.p(actionComposer).k;
                     long countColor;
                     if (favorite) {
@@ -459,7 +453,7 @@ public final class KnowledgeScreenKt {
                     // i.e. the one this card is composed under.
                     Context context = (Context) actionComposer.g(androidx.compose.ui.platform.p0_2.b_4);
                     k.b_2.h_2 shareArrangement = new k.b_2.h_2(iconSpacing);
-                    i0.f_2 shareModifier = h.u_2.d(modifierCompanion, new ShareClick(cardItem, context));
+                    i0.f_2 shareModifier = h.u_2.d(modifierCompanion, new ShareClick(current, context));
                     actionComposer.f(693286680);
                     a1.c0_2 sharePolicy = k.f1_2.a(shareArrangement, verticalCenter, actionComposer);
                     actionComposer.f(-1323940314);
