@@ -26,8 +26,6 @@ public final class AchievementCardKt {
         int dirty;
         r4.h_2.f(achievement, "achievement");
         x.j_2 composer = outerComposer.v(-733108194);
-        // The achievement is only compared when the caller left the bits under mask 14 unset. In
-        // that case J picks 4 or 2, which is OR-ed into changed.
         if ((changed & 14) == 0) {
             if (composer.J(achievement)) {
                 argChanged = 4;
@@ -38,8 +36,6 @@ public final class AchievementCardKt {
         } else {
             dirty = changed;
         }
-        // The body is skipped only when dirty masked with 11 equals 2 and A() is true. For
-        // example, changed 0 with J false gives dirty 2, so A() alone decides.
         if ((dirty & 11) != 2 || !composer.A()) {
             // Card body: icon, title and description column, points
             final class CardContent extends r4.i_2 implements q4.q_2 {
@@ -54,7 +50,6 @@ public final class AchievementCardKt {
                     x.i_2 content = (x.i_2) obj2;
                     int contentChanged = ((Number) obj3).intValue();
                     r4.h_2.f(cardScope, "$this$Card");
-                    // This mirrors the outer skip rule, here with mask 81 and the value 16.
                     if ((contentChanged & 81) == 16 && content.A()) {
                         content.e();
                     } else {
@@ -80,14 +75,11 @@ public final class AchievementCardKt {
                         c1.g_2.b_4.getClass();
                         z_2$a nodeFactory = c1.g_2.a_2.b_4;
                         e0.a_2 rowContent = a1.s_2.a(padded);
-                        // Stops when H() is not an x.d_2; the throw null only ends the branch.
                         if (!(content.H() instanceof x.d_2)) {
                             a1.o_2.N();
                             throw null;
                         }
                         content.z();
-                        // When r() is true a node is created from nodeFactory; otherwise s() is
-                        // called instead.
                         if (content.r()) {
                             content.h(nodeFactory);
                         } else {
@@ -158,8 +150,6 @@ public final class AchievementCardKt {
         } else {
             composer.e();
         }
-        // When X() returns null, no restart block is registered and the card is not re-invoked
-        // through it.
         x.b2_2 restartScope = composer.X();
         if (restartScope != null) {
             // Re-invokes the composable when the scope is recomposed
@@ -173,8 +163,6 @@ public final class AchievementCardKt {
                 public final Object j0(Object obj, Object obj2) {
                     x.i_2 restartComposer = (x.i_2) obj;
                     ((Number) obj2).intValue();
-                    // The original changed value is used here, not dirty, with bit 1 OR-ed in
-                    // before p0.
                     int updatedChanged = androidx.activity.k_2.p0(changed | 1);
                     AchievementCardKt.AchievementCard(achievement, restartComposer, updatedChanged);
                     return g4.j_2.a;

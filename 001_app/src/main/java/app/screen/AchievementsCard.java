@@ -26,8 +26,6 @@ public final class AchievementsCard extends r4.i_2 implements q4.q_2 {
 
     public AchievementsCard(b3_2<? extends List<Achievement>> achievements) {
         super(3);
-        // The cast only retypes the state reference passed in, so later reads go through the same
-        // state.
         this.achievements = (b3_2<List<Achievement>>) (b3_2) achievements;
     }
 
@@ -57,15 +55,11 @@ public final class AchievementsCard extends r4.i_2 implements q4.q_2 {
             c1.g_2.b_4.getClass();
             z_2$a nodeFactory = c1.g_2.a_2.b_4;
             e0.a_2 columnContent = a1.s_2.a(columnModifier);
-            // If H() is not an x.d_2, N() runs. If N() returns, throw null then raises a
-            // NullPointerException.
             if (!($composer.H() instanceof x.d_2)) {
                 a1.o_2.N();
                 throw null;
             }
             $composer.z();
-            // r() decides between h(nodeFactory) and s(). Each branch below repeats the same
-            // choice for its own box.
             if ($composer.r()) {
                 $composer.h(nodeFactory);
             } else {
@@ -92,9 +86,6 @@ public final class AchievementsCard extends r4.i_2 implements q4.q_2 {
             i0.b_2 center = i0.a_2.a_3.d;
             // Shows the first achievement in sorted order, or a placeholder when there is none.
             if (empty) {
-                // The empty branch starts with key -2123867009 and the other with -2123866456.
-                // Apart from these keys and the inner content, both branches make the same calls
-                // in the same order.
                 $composer.f(-2123867009);
                 i0.f_2 boxModifier = k.m1_2.f(modifier);
                 $composer.f(733328855);
@@ -126,8 +117,6 @@ public final class AchievementsCard extends r4.i_2 implements q4.q_2 {
                         ((androidx.compose.material3.b1_2) $composer.g(androidx.compose.material3.c1_2.a_5)).n(), 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 6, 0,
                         65530);
-                // Five E() calls and one F(), in this order, end the branch. The non-empty branch
-                // ends with the identical sequence.
                 $composer.E();
                 $composer.E();
                 $composer.F();

@@ -18,8 +18,6 @@ public final class AddIconLambda extends r4.i_2 implements q4.p_2 {
     }
 
     public final void invoke(x.i_2 androidx_compose_runtime_composer, int changed) {
-        // Draws ic_add described as 添加学习计划. With changed = 6, 6 & 11 = 2, so the body may be
-        // skipped. With changed = 3 it always runs.
         if ((changed & 11) == 2 && androidx_compose_runtime_composer.A()) {
             androidx_compose_runtime_composer.e();
             return;

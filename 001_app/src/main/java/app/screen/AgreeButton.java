@@ -23,7 +23,6 @@ public final class AgreeButton extends r4.i_2 implements q4.q_2 {
 
     public final void invoke(k.h1_2 TextButton, x.i_2 composer, int i) {
         r4.h_2.f(TextButton, "$this$TextButton");
-        // Drawing is skipped only when bit 4 is set and bits 0 and 6 are clear.
         if ((i & 81) == 16 && composer.A()) {
             composer.e();
         } else {

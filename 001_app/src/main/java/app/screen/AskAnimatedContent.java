@@ -68,8 +68,6 @@ public final class AskAnimatedContent extends r4.i_2 implements q4.r_2 {
             composer.f(2058660585);
             composer.f(1132984469);
             m6.b(0.0F, 0, 0, 31, 0L, 0L, composer, null);
-            // This branch's five f(...) calls are matched by five E() calls here, with F() after
-            // z(). Keep the counts equal when adding content.
             composer.E();
             composer.E();
             composer.F();
@@ -127,8 +125,6 @@ public final class AskAnimatedContent extends r4.i_2 implements q4.r_2 {
             // The options block is always passed true, so it shows whenever a question is present
             // and enters with enterTransition.
             f.p_2.c(columnScope, true, k.m1_2.f(modifier), enterTransition, null, null, e0.b_2.b(composer, -1819265098, new AskQuestionContent(question, this.$viewModel)), composer, 1576374, 24);
-            // The closing calls mirror the five f(...) calls and z() opened in this branch, the
-            // same as in the null branch.
             composer.E();
             composer.E();
             composer.F();

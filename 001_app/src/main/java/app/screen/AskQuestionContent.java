@@ -66,8 +66,6 @@ public final class AskQuestionContent extends r4.i_2 implements q4.q_2 {
         // getSelectedIndex() and passed to SelectOptionAction.
         for (Object item : this.$question.options) {
             int nextIndex = index + 1;
-            // The index turns negative only if the count passes Integer.MAX_VALUE, and that path
-            // throws rather than reusing an index.
             if (index < 0) {
                 a5.i1_2.A0();
                 throw null;

@@ -17,8 +17,6 @@ public final class ClearButtonLambda extends r4.i_2 implements q4.q_2 {
 
     public final void invoke(k.h1_2 TextButton, x.i_2 androidx_compose_runtime_composer, int changed) {
         r4.h_2.f(TextButton, "$this$TextButton");
-        // The receiver is checked before the skip test. Skipping needs changed & 81 == 16: both
-        // changed = 80 and changed = 18 give 16 and may skip.
         if ((changed & 81) == 16 && androidx_compose_runtime_composer.A()) {
             androidx_compose_runtime_composer.e();
             return;

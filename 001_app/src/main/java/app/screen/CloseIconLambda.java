@@ -24,8 +24,6 @@ public final class CloseIconLambda extends r4.i_2 implements q4.p_2 {
             androidx_compose_runtime_composer.e();
             return;
         }
-        // Unlike the add icon, this passes a color read from c1_2.a_5 through the composer,
-        // together with 4 instead of 12 as the last argument.
         y4_2.a(f1.b_2.a(R.drawable.ic_close, androidx_compose_runtime_composer), "关闭", null, ((b1_2) androidx_compose_runtime_composer.g(c1_2.a_5)).m(), androidx_compose_runtime_composer, 56, 4);
     }
 }

@@ -18,8 +18,6 @@ public final class CompletionButtonContent extends r4.i_2 implements q4.q_2 {
         x.i_2 composer = (x.i_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
         r4.h_2.f(rowScope, "$this$Button");
-        // Text is emitted unless the changed bits under mask 0x51 equal 16 and A() returns true.
-        // For example, 0x10 with A() true skips, while 0x11 renders.
         if ((intValue & 0x51) != 16 || !composer.A()) {
             // The first literal is shown when completed is true, the second when false.
             ga.b(this.$item.isCompleted ? "未完成" : "已完成", null, 0L, 0L, null, null, null, 0L, null, null,

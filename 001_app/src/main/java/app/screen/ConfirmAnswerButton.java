@@ -16,8 +16,6 @@ public final class ConfirmAnswerButton extends r4.i_2 implements q4.q_2 {
 
     @Override // q4.q_2
     public final Object i0(Object obj, Object obj2, Object obj3) {
-        // If the receiver cast fails, it throws before any text is drawn. A null count throws
-        // NullPointerException in intValue.
         invoke((k.h1_2) obj, (x.i_2) obj2, ((Number) obj3).intValue());
         return g4.j_2.a;
     }

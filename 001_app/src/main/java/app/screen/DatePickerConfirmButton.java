@@ -26,8 +26,6 @@ public final class DatePickerConfirmButton extends r4.i_2 implements q4.p_2 {
             return;
         }
         androidx_compose_runtime_composer.f(1618982084);
-        // Uses | rather than || so J runs for all three captures on every pass. Short-circuiting
-        // would skip the later calls once one returned true.
         boolean invalid = androidx_compose_runtime_composer.J(this.$datePickerState) | androidx_compose_runtime_composer.J(this.$onDateSelected) | androidx_compose_runtime_composer.J(this.$showDialog);
         z3_2 datePickerState = this.$datePickerState;
         q4.l_2<Long, g4.j_2> onDateSelected = this.$onDateSelected;
@@ -39,8 +37,6 @@ public final class DatePickerConfirmButton extends r4.i_2 implements q4.p_2 {
             remembered = new DatePickerConfirmAction(datePickerState, onDateSelected, showDialog);
             androidx_compose_runtime_composer.x(remembered);
         }
-        // E() closes the f(1618982084) group, with the slot read and write kept between the two
-        // calls.
         androidx_compose_runtime_composer.E();
         androidx.compose.material3.f0_2.b((q4.a_2) remembered, null, false, null, null, null, null, null, null, StudyPlanLambdas.confirmButtonContent, androidx_compose_runtime_composer, 805306368, 510);
     }

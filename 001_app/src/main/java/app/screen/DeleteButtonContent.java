@@ -31,8 +31,6 @@ public final class DeleteButtonContent extends r4.i_2 implements q4.q_2 {
         x.i_2 composer = (x.i_2) obj2;
         int changed = ((Number) obj3).intValue();
         r4.h_2.f(cardScope, "$this$Card");
-        // Draws the box unless changed masked with 81 equals 16 and A() is true; in that case only
-        // e() runs.
         if ((changed & 81) != 16 || !composer.A()) {
             // The background takes the current value of containerColor each time this runs, so the
             // color follows that state.
@@ -47,14 +45,11 @@ public final class DeleteButtonContent extends r4.i_2 implements q4.q_2 {
             c1.g_2.b_4.getClass();
             z_2$a nodeFactory = c1.g_2.a_2.b_4;
             e0.a_2 boxContent = a1.s_2.a(modifier);
-            // Stops when H() is not an x.d_2; the throw null only ends the branch.
             if (!(composer.H() instanceof x.d_2)) {
                 a1.o_2.N();
                 throw null;
             }
             composer.z();
-            // When r() is true a node is created from nodeFactory; otherwise s() is called
-            // instead.
             if (composer.r()) {
                 composer.h(nodeFactory);
             } else {

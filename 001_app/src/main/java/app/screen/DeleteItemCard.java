@@ -54,15 +54,12 @@ public final class DeleteItemCard extends r4.i_2 implements q4.q_2 {
         c1.g_2.b_4.getClass();
         z_2$a nodeFactory = c1.g_2.a_2.b_4;
         e0.a_2 materializer = a1.s_2.a(modifier);
-        // If H() is not an x.d_2, N() runs and the method never reaches the node code below.
         if (!(androidx_compose_runtime_composer.H() instanceof x.d_2)) {
             a1.o_2.N();
             throw null;
         }
         // Emit the layout node that holds the delete icon
         androidx_compose_runtime_composer.z();
-        // Exactly one branch runs between z() and G(). The c0 calls that follow run after G(), in
-        // this order.
         if (androidx_compose_runtime_composer.r()) {
             androidx_compose_runtime_composer.h(nodeFactory);
         } else {
@@ -76,7 +73,6 @@ public final class DeleteItemCard extends r4.i_2 implements q4.q_2 {
         // The tint is h() only while the state is Default and g() once it leaves Default. The icon
         // takes the animated float through v0.
         y4_2.a(f1.b_2.a(R.drawable.ic_delete, androidx_compose_runtime_composer), "删除", a5.i1_2.v0(((Number) this.$alpha$delegate.getValue()).floatValue()), this.$dismissState.a() == h4_2.Default ? ((b1_2) androidx_compose_runtime_composer.g(c1_2.a_5)).h() : ((b1_2) androidx_compose_runtime_composer.g(c1_2.a_5)).g(), androidx_compose_runtime_composer, 56, 0);
-        // This pairs with the f calls above, so it stays the last call.
         androidx.compose.material3.b_2.e(androidx_compose_runtime_composer);
     }
 }

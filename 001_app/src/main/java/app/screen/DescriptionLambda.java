@@ -16,8 +16,6 @@ public final class DescriptionLambda extends r4.i_2 implements q4.p_2 {
     }
 
     public final void invoke(x.i_2 androidx_compose_runtime_composer, int changed) {
-        // Fixed label 描述. Nothing is captured, so the one shared INSTANCE serves every caller. The
-        // body is skipped only when changed & 11 == 2 and A() holds.
         if ((changed & 11) == 2 && androidx_compose_runtime_composer.A()) {
             androidx_compose_runtime_composer.e();
             return;

@@ -19,8 +19,6 @@ public final class DialogDismissContent extends r4.i_2 implements q4.p_2 {
             androidx_compose_runtime_composer.e();
             return;
         }
-        // A single J check guards the stored DismissFlagAction. It is rebuilt only when showDialog
-        // changes or the slot holds the x.i_2.a_2.a marker, and E() below closes this f group.
         androidx_compose_runtime_composer.f(1157296644);
         boolean invalid = androidx_compose_runtime_composer.J(this.$showDialog);
         x.m1_2<Boolean> showDialog = this.$showDialog;

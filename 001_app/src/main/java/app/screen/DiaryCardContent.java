@@ -54,14 +54,12 @@ public final class DiaryCardContent extends r4.i_2 implements q4.q_2 {
         c1.g_2.b_4.getClass();
         z_2$a nodeFactory = c1.g_2.a_2.b_4;
         e0.a_2 materializer = a1.s_2.a(modifier);
-        // If H() is not an x.d_2, N() runs and nothing below is emitted.
         if (!(androidx_compose_runtime_composer.H() instanceof x.d_2)) {
             a1.o_2.N();
             throw null;
         }
         // Emit the column layout node holding the diary texts
         androidx_compose_runtime_composer.z();
-        // One branch runs between z() and G(). The c0 calls then follow G(), in this order.
         if (androidx_compose_runtime_composer.r()) {
             androidx_compose_runtime_composer.h(nodeFactory);
         } else {
@@ -87,7 +85,6 @@ public final class DiaryCardContent extends r4.i_2 implements q4.q_2 {
         // Only the date text gets a color from c1_2.a_5, plus the l style. The title and content
         // pass just a style.
         ga.b(string, null, ((b1_2) androidx_compose_runtime_composer.g(c1_2.a_5)).n(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, androidx_compose_runtime_composer, 0, 0, 65530);
-        // This pairs with the f calls opened above, so it stays the last call.
         androidx.compose.material3.b_2.e(androidx_compose_runtime_composer);
     }
 }

@@ -39,14 +39,12 @@ public final class DiaryListItems extends r4.i_2 implements q4.r_2 {
         x.i_2 composer = (x.i_2) obj3;
         int changed = ((Number) obj4).intValue();
         r4.h_2.f(itemScope, "$this$items");
-        // Each argument adds its own flag pair: 4 or 2 for itemScope, 32 or 16 for index.
         if ((changed & 14) == 0) {
             changed |= composer.J(itemScope) ? 4 : 2;
         }
         if ((changed & 112) == 0) {
             changed |= composer.m(index) ? 32 : 16;
         }
-        // The whole item is skipped only when changed masked with 731 equals 146 and A() is true.
         if ((changed & 731) == 146 && composer.A()) {
             composer.e();
         } else {
@@ -54,8 +52,6 @@ public final class DiaryListItems extends r4.i_2 implements q4.r_2 {
             Diary diary = (Diary) this.items.get(index);
             int itemChanged = changed & 14;
             composer.f(306081149);
-            // itemChanged keeps only the bits under mask 14, so its 112 test is always zero and
-            // J(diary) always adds 16 or 32.
             if ((((itemChanged & 112) == 0 ? itemChanged | (!composer.J(diary) ? 16 : 32) : itemChanged) & 721) == 144 && composer.A()) {
                 composer.e();
             } else {

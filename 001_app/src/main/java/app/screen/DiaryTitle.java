@@ -20,8 +20,6 @@ public final class DiaryTitle extends r4.i_2 implements q4.p_2 {
     }
 
     public final void invoke(x.i_2 composer, int i) {
-        // 11 covers bits 0, 1 and 3. The test holds only when bit 1 is set and bits 0 and 3 are
-        // clear.
         if ((i & 11) == 2 && composer.A()) {
             composer.e();
         } else {

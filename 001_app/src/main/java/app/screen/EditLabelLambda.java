@@ -17,8 +17,6 @@ public final class EditLabelLambda extends r4.i_2 implements q4.q_2 {
 
     public final void invoke(k.h1_2 TextButton, x.i_2 androidx_compose_runtime_composer, int changed) {
         r4.h_2.f(TextButton, "$this$TextButton");
-        // The receiver check runs before the skip test, so it always runs. Mask 81 keeps bits 0, 4
-        // and 6: changed = 16 may skip, but 17 never does.
         if ((changed & 81) == 16 && androidx_compose_runtime_composer.A()) {
             androidx_compose_runtime_composer.e();
             return;

@@ -11,7 +11,6 @@ public final class ErrorTitle extends r4.i_2 implements q4.p_2 {
     public static final ErrorTitle INSTANCE = new ErrorTitle();
 
     public ErrorTitle() {
-        // Passes 2, matching the two arguments j0 unpacks before calling invoke.
         super(2);
     }
 

@@ -15,16 +15,12 @@ public final class GotItButton extends r4.i_2 implements q4.q_2 {
 
     @Override // q4.q_2
     public final Object i0(Object obj, Object obj2, Object obj3) {
-        // If the third argument is not a Number, this throws ClassCastException; if it is null, it
-        // throws NullPointerException.
         invoke((k.h1_2) obj, (x.i_2) obj2, ((Number) obj3).intValue());
         return g4.j_2.a;
     }
 
     public final void invoke(k.h1_2 TextButton, x.i_2 composer, int i) {
         r4.h_2.f(TextButton, "$this$TextButton");
-        // (i & 81) == 16. 81 covers bits 0, 4 and 6, so the test holds only when bit 4 is set and
-        // bits 0 and 6 are clear.
         if ((i & 81) == 16 && composer.A()) {
             composer.e();
         } else {

@@ -58,9 +58,6 @@ public final class KnowledgeScreenKt {
             composerImpl.f(-492369756);
             Object remembered = composerImpl.e0();
             if (remembered == x.i_2.a_2.a) {
-                // A new text holder is built only when the read returns the x.i_2.a_2.a marker.
-                // The new holder is then stored, so later passes take the other path and keep the
-                // typed text.
                 remembered = androidx.activity.k_2.Y("");
                 composerImpl.M0(remembered);
             }
@@ -86,8 +83,6 @@ public final class KnowledgeScreenKt {
             z_2$a nodeFactory = c1.g_2.a_2.b_4;
             e0.a_2 columnContent = a1.s_2.a(paddedModifier);
             x.d_2 applier = composerImpl.a_5;
-            // applier is declared as x.d_2, so this test fails only when it is null, and the code
-            // then always throws.
             if (!(applier instanceof x.d_2)) {
                 a1.o_2.N();
                 throw null;
@@ -180,10 +175,6 @@ public final class KnowledgeScreenKt {
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
                             int nextIndex = index + 1;
-                            // index starts at 0 and grows by one per category, so it can turn
-                            // negative only after passing Integer.MAX_VALUE. With the three fixed
-                            // categories this branch never runs, and when it does run it always
-                            // ends in a throw.
                             if (index < 0) {
                                 a5.i1_2.A0();
                                 throw null;
@@ -220,7 +211,6 @@ public final class KnowledgeScreenKt {
                 androidx.compose.ui.platform.c3_2 boxViewConfiguration =
                         (androidx.compose.ui.platform.c3_2) composerImpl.g(localViewConfiguration);
                 e0.a_2 boxContent = a1.s_2.a(boxModifier);
-                // Same test on the same applier as above, repeated for the empty-result box.
                 if (!(applier instanceof x.d_2)) {
                     a1.o_2.N();
                     throw null;
@@ -277,8 +267,6 @@ public final class KnowledgeScreenKt {
                 public final Object j0(Object arg, Object changedArg) {
                     x.i_2 innerComposer = (x.i_2) arg;
                     ((Number) changedArg).intValue();
-                    // changed | 1 sets the lowest flag bit before it is handed back, e.g. 0
-                    // becomes 1 and 6 becomes 7.
                     KnowledgeScreenKt.KnowledgeScreen(innerComposer, androidx.activity.k_2.p0(changed | 1));
                     return g4.j_2.a;
                 }
@@ -517,8 +505,6 @@ public final class KnowledgeScreenKt {
                 public final Object j0(Object arg, Object changedArg) {
                     x.i_2 innerComposer = (x.i_2) arg;
                     ((Number) changedArg).intValue();
-                    // Same flag handling as the screen: the lowest bit of changed is set, and the
-                    // card reruns with the same item and viewModel.
                     int updatedChanged = androidx.activity.k_2.p0(changed | 1);
                     KnowledgeScreenKt.KnowledgeItemCard(item, viewModel, innerComposer, updatedChanged);
                     return g4.j_2.a;
