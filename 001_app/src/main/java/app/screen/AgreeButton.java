@@ -5,7 +5,7 @@ import androidx.compose.material3.ga;
 import com.jczwz.junzi.zhida.R;
 
 /**
- * Mirrors DisagreeButton, but reads R.string.agree. It passes the same 0 flag and 131070 mask.
+ * Button label read from R.string.agree, the counterpart of DisagreeButton.
  */
 public final class AgreeButton extends r4.i_2 implements q4.q_2 {
     

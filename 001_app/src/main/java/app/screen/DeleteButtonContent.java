@@ -10,7 +10,7 @@ import c1.z_2$a;
 import x.b3_2;
 
 /**
- * super(3) matches the three arguments that i0 receives.
+ * Background of a swiped plan card: the delete icon on a colour that follows the swipe.
  */
 public final class DeleteButtonContent extends r4.i_2 implements q4.q_2 {
 

@@ -11,7 +11,7 @@ import com.zennorel.answer.ui.viewmodel.DiaryViewModel;
 import java.util.List;
 
 /**
- * super(4) matches the four arguments that G0 receives.
+ * One row of the diary list: the swipeable card of the diary at the row's index.
  */
 public final class DiaryListItems extends r4.i_2 implements q4.r_2 {
 

@@ -3,7 +3,7 @@ package app.screen;
 import androidx.compose.material3.ga;
 
 /**
- * Title slot with the literal 修身日记. It has no receiver, and the 11 mask gates drawing.
+ * Title slot with the literal 修身日记.
  */
 public final class DiaryTitle extends r4.i_2 implements q4.p_2 {
     

@@ -5,8 +5,7 @@ import androidx.compose.material3.ga;
 import com.jczwz.junzi.zhida.R;
 
 /**
- * Unlike the fixed-label slots, the label comes from R.string.disagree through v0.c_2.C. It passes
- * 0 where those slots pass 6.
+ * Unlike the fixed-label slots, the label comes from R.string.disagree.
  */
 public final class DisagreeButton extends r4.i_2 implements q4.q_2 {
     

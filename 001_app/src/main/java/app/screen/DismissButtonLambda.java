@@ -17,8 +17,7 @@ public final class DismissButtonLambda extends r4.i_2 implements q4.q_2 {
 
     /**
      * Shows 取消, the same text as CancelButtonLambda, and is exposed as
-     * StudyPlanLambdas.dismissButtonContent. The receiver check comes before the skip test, so it
-     * always runs.
+     * StudyPlanLambdas.dismissButtonContent.
      */
     public final void invoke(k.h1_2 TextButton, x.i_2 androidx_compose_runtime_composer, int changed) {
         r4.h_2.f(TextButton, "$this$TextButton");
