@@ -15,14 +15,14 @@ import x.b3_2;
 public final class DeleteButtonContent extends r4.i_2 implements q4.q_2 {
 
     public final b3_2<n0.s_2> containerColor;
-    public final g4_2 variant;
-    public final b3_2<Float> iconSize;
+    public final g4_2 dismissState;
+    public final b3_2<Float> iconScale;
 
-    public DeleteButtonContent(b3_2<n0.s_2> containerColor, g4_2 variant, b3_2<Float> iconSize) {
+    public DeleteButtonContent(b3_2<n0.s_2> containerColor, g4_2 dismissState, b3_2<Float> iconScale) {
         super(3);
         this.containerColor = containerColor;
-        this.variant = variant;
-        this.iconSize = iconSize;
+        this.dismissState = dismissState;
+        this.iconScale = iconScale;
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class DeleteButtonContent extends r4.i_2 implements q4.q_2 {
             a1.o_2.c0(composer, layoutDirection, c1.g_2.a_2.f);
             f.c_2.c(0, boxContent, a5.a0_2.e(composer, viewConfiguration, c1.g_2.a_2.g, composer), composer, 2058660585, 196798339);
             // Icon tint depends on whether the dismiss state is still at its default value
-            y4_2.a(f1.b_2.a(com.jczwz.junzi.zhida.R.drawable.ic_delete, composer), "\u5220\u9664", a5.i1_2.v0(((Number) this.iconSize.getValue()).floatValue()), this.variant.a() == h4_2.Default ? ((androidx.compose.material3.b1_2) composer.g(androidx.compose.material3.c1_2.a_5)).h() : ((androidx.compose.material3.b1_2) composer.g(androidx.compose.material3.c1_2.a_5)).g(), composer, 56, 0);
+            y4_2.a(f1.b_2.a(com.jczwz.junzi.zhida.R.drawable.ic_delete, composer), "\u5220\u9664", a5.i1_2.v0(((Number) this.iconScale.getValue()).floatValue()), this.dismissState.a() == h4_2.Default ? ((androidx.compose.material3.b1_2) composer.g(androidx.compose.material3.c1_2.a_5)).h() : ((androidx.compose.material3.b1_2) composer.g(androidx.compose.material3.c1_2.a_5)).g(), composer, 56, 0);
             // Closes the box started above; it must stay after the icon so the icon is drawn
             // inside it.
             androidx.compose.material3.b_2.e(composer);

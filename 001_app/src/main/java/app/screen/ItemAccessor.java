@@ -18,8 +18,8 @@ public final class ItemAccessor extends r4.i_2 implements q4.l_2 {
      */
     @Override
     public final Object n0(Object obj) {
-        int intValue = ((Number) obj).intValue();
-        this.items.get(intValue);
+        int index = ((Number) obj).intValue();
+        this.items.get(index);
         return null;
     }
 }

@@ -294,9 +294,9 @@ public final class KnowledgeScreenKt {
             public final Object i0(Object arg, Object composerArg, Object changedArg) {
                 k.k_2 cardScope = (k.k_2) arg;
                 x.i_2 innerComposer = (x.i_2) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int contentChanged = ((Number) changedArg).intValue();
                 r4.h_2.f(cardScope, "$this$Card");
-                if ((intValue & 0x51) == 16 && innerComposer.A()) {
+                if ((contentChanged & 0x51) == 16 && innerComposer.A()) {
                     innerComposer.e();
                 } else {
                     i0.f_2.a_2 modifierCompanion = i0.f_2.a_2.i;
