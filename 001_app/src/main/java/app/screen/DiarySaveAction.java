@@ -44,8 +44,8 @@ public final class DiarySaveAction extends r4.i_2 implements q4.a_2 {
                 // The id comes from the entry held at the moment of the click, so a later change
                 // to the entry state does not redirect this update.
                 int id = entry.id;
-                String title = (String) this.$titleState.getValue();
-                String content = (String) this.$contentState.getValue();
+                String title = this.$titleState.getValue();
+                String content = this.$contentState.getValue();
                 diaryViewModel.getClass();
                 r4.h_2.f(title, "title");
                 r4.h_2.f(content, "content");
@@ -54,8 +54,8 @@ public final class DiarySaveAction extends r4.i_2 implements q4.a_2 {
                 // This branch also runs in edit mode when the entry is null, so such a save
                 // creates a new diary.
                 DiaryViewModel diaryViewModel = this.$viewModel;
-                String title = (String) this.$titleState.getValue();
-                String content = (String) this.$contentState.getValue();
+                String title = this.$titleState.getValue();
+                String content = this.$contentState.getValue();
                 diaryViewModel.getClass();
                 r4.h_2.f(title, "title");
                 r4.h_2.f(content, "content");

@@ -275,11 +275,11 @@ public final class DiaryScreenKt {
             a1.o_2.c0(composer, layoutDirection, c1.g_2.a_2.f);
             f.c_2.c(0, columnContent, a5.a0_2.e(composer, viewConfiguration, c1.g_2.a_2.g, composer), composer,
                     2058660585, 1503229514);
-            b6.a((String) title.getValue(), new UsernameChangedAction(title), k.m1_2.f(companion), true, false, null,
+            b6.a(title.getValue(), new UsernameChangedAction(title), k.m1_2.f(companion), true, false, null,
                     StudyPlanLambdas.titleContent, null, null, null, null, null, null, false, null, null, null, true, 0,
                     0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
             androidx.activity.k_2.h(k.m1_2.g(companion, 8), composer, 6);
-            b6.a((String) content.getValue(), new UsernameChangedAction(content), k.m1_2.f(companion), true, false,
+            b6.a(content.getValue(), new UsernameChangedAction(content), k.m1_2.f(companion), true, false,
                     null, ContentLabel.INSTANCE, null, null, null, null, null, null, false, null, null, null, false, 0,
                     5, null, null, null, composer, 1573248, 0, 0, 8126392);
             androidx.compose.material3.b_2.e(composer);
