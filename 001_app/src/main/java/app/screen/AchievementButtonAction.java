@@ -19,7 +19,7 @@ public final class AchievementButtonAction extends r4.i_2 implements q4.a_2 {
         AskViewModel askViewModel = this.$viewModel;
         askViewModel.showCompletionDialog.setValue(Boolean.FALSE);
         askViewModel.completionAchievement.setValue(null);
-        if ((Boolean) askViewModel.submitted.getValue()) {
+        if (askViewModel.submitted.getValue()) {
             new ResetAskStateAction(askViewModel).G();
         }
         return g4.j_2.a;

@@ -88,7 +88,7 @@ public final class AskQuestionContent extends r4.i_2 implements q4.q_2 {
             if (!isSelected) {
                 composer.f(343007362);
                 containerColor = ((androidx.compose.material3.b1_2) composer.g(androidx.compose.material3.c1_2.a_5)).v();
-            } else if ((Boolean) viewModel.showResult.getValue()) {
+            } else if (viewModel.showResult.getValue()) {
                 composer.f(343007443);
                 if (viewModel.isAnswerCorrect()) {
                     composer.f(343007474);
