@@ -91,7 +91,7 @@ public final class DiaryScreenKt {
         started.f(2058660585);
         started.f(-1410290374);
         l.e_2.a(k.m1_2.e(), null, null, false, new k.b_2.h_2(8), null, null, false,
-                new DiaryListContent((b3_2) diaries, viewModel, title, content, showDialog, isEditMode), started, 24582,
+                new DiaryListContent(diaries, viewModel, title, content, showDialog, isEditMode), started, 24582,
                 238);
         t4_2.a(new NewDiaryAction(title, content, isEditMode, showDialog),
                 a1.o_2.R(new k.d_2(i0.a_2.a_3.h, false), 16), null, 0L, 0L, null, null,
@@ -101,7 +101,7 @@ public final class DiaryScreenKt {
         if ((Boolean) showDialog.getValue()) {
             // 保存 runs the save action, which closes the editor once the title and content are both
             // filled in; 取消 and a dismiss close it.
-            DiarySaveAction save = new DiarySaveAction(title, content, isEditMode, showDialog, (b3_2) entry, viewModel);
+            DiarySaveAction save = new DiarySaveAction(title, content, isEditMode, showDialog, entry, viewModel);
             ClearFlagAction close = new ClearFlagAction(showDialog);
             m_2.b(close, e0.b_2.b(started, 1861409290, new DialogButton(save, HomeComposables.saveButton)), null,
                     e0.b_2.b(started, -1520612439, new DialogButton(close, HomeComposables.cancelButton)), null, null,
