@@ -5,7 +5,7 @@ import androidx.compose.material3.ga;
 import com.jczwz.junzi.zhida.R;
 
 /**
- * Mirrors DisagreeButton, but reads R.string.agree. It passes the same 0 flag and 131070 mask.
+ * Button label read from R.string.agree, the counterpart of DisagreeButton.
  */
 public final class AgreeButton extends r4.i_2 implements q4.q_2 {
     
@@ -21,10 +21,9 @@ public final class AgreeButton extends r4.i_2 implements q4.q_2 {
         return g4.j_2.a;
     }
 
-    public final void invoke(k.h1_2 TextButton, x.i_2 composer, int i) {
+    public final void invoke(k.h1_2 TextButton, x.i_2 composer, int changed) {
         r4.h_2.f(TextButton, "$this$TextButton");
-        // Drawing is skipped only when bit 4 is set and bits 0 and 6 are clear.
-        if ((i & 81) == 16 && composer.A()) {
+        if ((changed & 81) == 16 && composer.A()) {
             composer.e();
         } else {
             ga.b(v0.c_2.C(R.string.agree, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,

@@ -66,8 +66,6 @@ public final class AskQuestionContent extends r4.i_2 implements q4.q_2 {
         // getSelectedIndex() and passed to SelectOptionAction.
         for (Object item : this.$question.options) {
             int nextIndex = index + 1;
-            // The index turns negative only if the count passes Integer.MAX_VALUE, and that path
-            // throws rather than reusing an index.
             if (index < 0) {
                 a5.i1_2.A0();
                 throw null;
@@ -90,7 +88,7 @@ public final class AskQuestionContent extends r4.i_2 implements q4.q_2 {
             if (!isSelected) {
                 composer.f(343007362);
                 containerColor = ((androidx.compose.material3.b1_2) composer.g(androidx.compose.material3.c1_2.a_5)).v();
-            } else if ((Boolean) viewModel.showResult.getValue()) {
+            } else if (viewModel.showResult.getValue()) {
                 composer.f(343007443);
                 if (viewModel.isAnswerCorrect()) {
                     composer.f(343007474);
@@ -111,7 +109,7 @@ public final class AskQuestionContent extends r4.i_2 implements q4.q_2 {
             composer.E();
             // Selected cards pass r() to a1.o_2.c and the rest pass q() adjusted with 0.5F. The
             // container colour chosen above goes to OptionCardContent.
-            androidx.compose.material3.w0_2.b(h.u_2.d(k.m1_2.f(modifier), new AskViewModelInit(viewModel, index)), null, null, null,
+            androidx.compose.material3.w0_2.b(h.u_2.d(k.m1_2.f(modifier), new SelectOptionAction(viewModel, index)), null, null, null,
                     a1.o_2.c(1,
                     isSelected ? ((androidx.compose.material3.b1_2) composer.g(androidx.compose.material3.c1_2.a_5)).r()
                     : n0.s_2.b(((androidx.compose.material3.b1_2) composer.g(androidx.compose.material3.c1_2.a_5)).q(), 0.5F,

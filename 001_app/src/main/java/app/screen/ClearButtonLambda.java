@@ -17,13 +17,10 @@ public final class ClearButtonLambda extends r4.i_2 implements q4.q_2 {
 
     public final void invoke(k.h1_2 TextButton, x.i_2 androidx_compose_runtime_composer, int changed) {
         r4.h_2.f(TextButton, "$this$TextButton");
-        // The receiver is checked before the skip test. Skipping needs changed & 81 == 16: both
-        // changed = 80 and changed = 18 give 16 and may skip.
         if ((changed & 81) == 16 && androidx_compose_runtime_composer.A()) {
             androidx_compose_runtime_composer.e();
             return;
         }
-        x.p1_2 ignored = x.f0_2.a;
         ga.b("清除", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, androidx_compose_runtime_composer, 6, 0, 131070);
     }
 }

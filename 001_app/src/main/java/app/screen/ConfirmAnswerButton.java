@@ -16,18 +16,15 @@ public final class ConfirmAnswerButton extends r4.i_2 implements q4.q_2 {
 
     @Override // q4.q_2
     public final Object i0(Object obj, Object obj2, Object obj3) {
-        // If the receiver cast fails, it throws before any text is drawn. A null count throws
-        // NullPointerException in intValue.
         invoke((k.h1_2) obj, (x.i_2) obj2, ((Number) obj3).intValue());
         return g4.j_2.a;
     }
 
-    public final void invoke(k.h1_2 Button, x.i_2 composer, int i) {
+    public final void invoke(k.h1_2 Button, x.i_2 composer, int changed) {
         r4.h_2.f(Button, "$this$Button");
-        if ((i & 81) == 16 && composer.A()) {
+        if ((changed & 81) == 16 && composer.A()) {
             composer.e();
         } else {
-            x.p1_2 marker = x.f0_2.a;
             ga.b("确认答案", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 6, 0, 131070);
         }

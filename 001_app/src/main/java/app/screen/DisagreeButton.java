@@ -5,8 +5,7 @@ import androidx.compose.material3.ga;
 import com.jczwz.junzi.zhida.R;
 
 /**
- * Unlike the fixed-label slots, the label comes from R.string.disagree through v0.c_2.C. It passes
- * 0 where those slots pass 6.
+ * Unlike the fixed-label slots, the label comes from R.string.disagree.
  */
 public final class DisagreeButton extends r4.i_2 implements q4.q_2 {
     
@@ -22,9 +21,9 @@ public final class DisagreeButton extends r4.i_2 implements q4.q_2 {
         return g4.j_2.a;
     }
 
-    public final void invoke(k.h1_2 TextButton, x.i_2 composer, int i) {
+    public final void invoke(k.h1_2 TextButton, x.i_2 composer, int changed) {
         r4.h_2.f(TextButton, "$this$TextButton");
-        if ((i & 81) == 16 && composer.A()) {
+        if ((changed & 81) == 16 && composer.A()) {
             composer.e();
         } else {
             // The resource is looked up on every drawing pass, so the label follows the current

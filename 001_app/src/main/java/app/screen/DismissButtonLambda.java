@@ -17,8 +17,7 @@ public final class DismissButtonLambda extends r4.i_2 implements q4.q_2 {
 
     /**
      * Shows 取消, the same text as CancelButtonLambda, and is exposed as
-     * StudyPlanLambdas.dismissButtonContent. The receiver check comes before the skip test, so it
-     * always runs.
+     * StudyPlanLambdas.dismissButtonContent.
      */
     public final void invoke(k.h1_2 TextButton, x.i_2 androidx_compose_runtime_composer, int changed) {
         r4.h_2.f(TextButton, "$this$TextButton");
@@ -26,7 +25,6 @@ public final class DismissButtonLambda extends r4.i_2 implements q4.q_2 {
             androidx_compose_runtime_composer.e();
             return;
         }
-        x.p1_2 ignored = x.f0_2.a;
         ga.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, androidx_compose_runtime_composer, 6, 0, 131070);
     }
 }

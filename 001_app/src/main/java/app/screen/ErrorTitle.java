@@ -11,7 +11,6 @@ public final class ErrorTitle extends r4.i_2 implements q4.p_2 {
     public static final ErrorTitle INSTANCE = new ErrorTitle();
 
     public ErrorTitle() {
-        // Passes 2, matching the two arguments j0 unpacks before calling invoke.
         super(2);
     }
 
@@ -21,11 +20,10 @@ public final class ErrorTitle extends r4.i_2 implements q4.p_2 {
         return g4.j_2.a;
     }
 
-    public final void invoke(x.i_2 composer, int i) {
-        if ((i & 11) == 2 && composer.A()) {
+    public final void invoke(x.i_2 composer, int changed) {
+        if ((changed & 11) == 2 && composer.A()) {
             composer.e();
         } else {
-            x.p1_2 marker = x.f0_2.a;
             ga.b("错误", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6,
                     0, 131070);
         }

@@ -58,22 +58,19 @@ public final class KnowledgeScreenKt {
             composerImpl.f(-492369756);
             Object remembered = composerImpl.e0();
             if (remembered == x.i_2.a_2.a) {
-                // A new text holder is built only when the read returns the x.i_2.a_2.a marker.
-                // The new holder is then stored, so later passes take the other path and keep the
-                // typed text.
                 remembered = androidx.activity.k_2.Y("");
                 composerImpl.M0(remembered);
             }
             composerImpl.U(false);
             x.m1_2 searchText = (x.m1_2) remembered;
             i0.f_2.a_2 modifierCompanion = i0.f_2.a_2.i;
-            i0.f_2 fullSize = ((k.m1_2) null).e();
+            i0.f_2 fullSize = k.m1_2.e();
             // The same 16 goes to the outer padding, the search field modifier and the spacer
             // below the tabs, so changing it moves all three.
             float padding = 16;
             i0.f_2 paddedModifier = a1.o_2.R(fullSize, padding);
             composerImpl.f(-483455358);
-            a1.c0_2 columnPolicy = ((k.i_2) null).a(((k.b_2) null).c, i0.a_2.a_3.l, composerImpl);
+            a1.c0_2 columnPolicy = k.i_2.a(k.b_2.c, i0.a_2.a_3.l, composerImpl);
             composerImpl.f(-1323940314);
             c3_2 localDensity = androidx.compose.ui.platform.j1_2.e_3;
             u1.c_2 density = (u1.c_2) composerImpl.g(localDensity);
@@ -86,8 +83,6 @@ public final class KnowledgeScreenKt {
             z_2$a nodeFactory = c1.g_2.a_2.b_4;
             e0.a_2 columnContent = a1.s_2.a(paddedModifier);
             x.d_2 applier = composerImpl.a_5;
-            // applier is declared as x.d_2, so this test fails only when it is null, and the code
-            // then always throws.
             if (!(applier instanceof x.d_2)) {
                 a1.o_2.N();
                 throw null;
@@ -135,7 +130,7 @@ public final class KnowledgeScreenKt {
                 }
             }
             OnQueryChange onQueryChange = new OnQueryChange();
-            i0.f_2 searchFieldModifier = a1.o_2.U(((k.m1_2) null).f(modifierCompanion), 0.0F, 0.0F, 0.0F, padding,
+            i0.f_2 searchFieldModifier = a1.o_2.U(k.m1_2.f(modifierCompanion), 0.0F, 0.0F, 0.0F, padding,
                     7);
             e0.a_2 placeholder = KnowledgeScreenSingletons.placeholder;
             e0.a_2 leadingIcon = KnowledgeScreenSingletons.searchIcon;
@@ -148,7 +143,7 @@ public final class KnowledgeScreenKt {
                     } else {
                         x.m1_2<String> state = searchText;
                         // The clear button is only shown while there is search text
-                        if ((state.getValue().length() > 0 ? 1 : 0) != 0) {
+                        if (state.getValue().length() > 0) {
                             x4_2.a(new ClearSearchClick(state, viewModel), null, false, null, null,
                                     KnowledgeScreenSingletons.clearIcon, innerComposer, 196608, 30);
                         }
@@ -161,16 +156,13 @@ public final class KnowledgeScreenKt {
                 }
             }
             e0.a_2 trailingIcon = e0.b_2.b(composerImpl, 1702619250, new TrailingIcon());
-            List itemList = items;
             b6.a(query, onQueryChange, searchFieldModifier, false, false, null, null, placeholder, leadingIcon,
                     trailingIcon, null, null, null, false, null, null, null, false, 0, 0, null, null, null,
                     composerImpl, 918552960, 0, 0, 8387704);
-            String currentCategory = selectedCategory;
-            List categoryList = categories;
             // indexOf gives -1 when the selected category is none of the three listed names, and
             // that -1 is passed straight to the tab row as the selected index.
-            int selectedIndex = categoryList.indexOf(currentCategory);
-            i0.f_2 tabRowModifier = ((k.m1_2) null).f(modifierCompanion);
+            int selectedIndex = categories.indexOf(selectedCategory);
+            i0.f_2 tabRowModifier = k.m1_2.f(modifierCompanion);
             final class CategoryTabs extends r4.i_2 implements q4.p_2 {
                 @Override
                 public final Object j0(Object arg, Object changedArg) {
@@ -178,22 +170,18 @@ public final class KnowledgeScreenKt {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.A()) {
                         innerComposer.e();
                     } else {
-                        Iterator<String> iterator = categoryList.iterator();
+                        Iterator<String> iterator = categories.iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
                             int nextIndex = index + 1;
-                            // index starts at 0 and grows by one per category, so it can turn
-                            // negative only after passing Integer.MAX_VALUE. With the three fixed
-                            // categories this branch never runs, and when it does run it always
-                            // ends in a throw.
                             if (index < 0) {
                                 a5.i1_2.A0();
                                 throw null;
                             }
                             String category = (String) next;
                             // Clicking a tab passes this tab's own name to the view model.
-                            w8.b(r4.h_2.a(currentCategory, category), new SelectCategoryAction(viewModel, category),
+                            w8.b(r4.h_2.a(selectedCategory, category), new SelectCategoryAction(viewModel, category),
                                     null, false,
                                     e0.b_2.b(innerComposer, 1185532007, new CategoryTabText(category)), null, 0L, 0L,
                                     null, innerComposer, 24576, 492);
@@ -208,23 +196,21 @@ public final class KnowledgeScreenKt {
                 }
             }
             e0.a_2 tabs = e0.b_2.b(composerImpl, -2006693093, new CategoryTabs());
-            KnowledgeViewModel listViewModel = viewModel;
             c9.a(selectedIndex, tabRowModifier, 0L, 0L, 0, null, null, tabs, composerImpl, 12607536, 108);
-            androidx.activity.k_2.h(((k.m1_2) null).g(modifierCompanion, padding), composerImpl, 6);
+            androidx.activity.k_2.h(k.m1_2.g(modifierCompanion, padding), composerImpl, 6);
             // Searched but nothing matched: show an empty-result message
-            if (itemList.isEmpty() && (((String) searchText.getValue()).length() > 0 ? 1 : 0) != 0) {
+            if (items.isEmpty() && ((String) searchText.getValue()).length() > 0) {
                 composerImpl.f(297495090);
-                i0.f_2 boxModifier = ((k.m1_2) null).e();
+                i0.f_2 boxModifier = k.m1_2.e();
                 i0.b_2 centerAlignment = i0.a_2.a_3.d;
                 composerImpl.f(733328855);
-                a1.c0_2 boxPolicy = ((k.e_2) null).c(centerAlignment, false, composerImpl);
+                a1.c0_2 boxPolicy = k.e_2.c(centerAlignment, false, composerImpl);
                 composerImpl.f(-1323940314);
                 u1.c_2 boxDensity = (u1.c_2) composerImpl.g(localDensity);
                 u1.l_2 boxLayoutDirection = (u1.l_2) composerImpl.g(localLayoutDirection);
                 androidx.compose.ui.platform.c3_2 boxViewConfiguration =
                         (androidx.compose.ui.platform.c3_2) composerImpl.g(localViewConfiguration);
                 e0.a_2 boxContent = a1.s_2.a(boxModifier);
-                // Same test on the same applier as above, repeated for the empty-result box.
                 if (!(applier instanceof x.d_2)) {
                     a1.o_2.N();
                     throw null;
@@ -254,11 +240,11 @@ public final class KnowledgeScreenKt {
                     public final Object n0(Object arg) {
                         l.o0_2 lazyScope = (l.o0_2) arg;
                         r4.h_2.f(lazyScope, "$this$LazyColumn");
-                        List<KnowledgeItem> entries = itemList;
+                        List<KnowledgeItem> entries = items;
                         // One row per entry of the filtered list read at the top of this pass. An
                         // empty list gives zero rows.
                         lazyScope.a(entries.size(), null, new ItemAccessor(entries),
-                                e0.b_2.c(-632812321, new KnowledgeListItem(entries, listViewModel), true));
+                                e0.b_2.c(-632812321, new KnowledgeListItem(entries, viewModel), true));
                         return g4.j_2.a;
                     }
 
@@ -266,7 +252,7 @@ public final class KnowledgeScreenKt {
                         super(1);
                     }
                 }
-                l.e_2.a(((k.m1_2) null).f(modifierCompanion), null, null, false, new k.b_2.h_2(12), null, null,
+                l.e_2.a(k.m1_2.f(modifierCompanion), null, null, false, new k.b_2.h_2(12), null, null,
                         false, new ItemList(), composerImpl, 24582, 238);
             }
             f.d_2.b(composerImpl, false, false, false, true);
@@ -281,8 +267,6 @@ public final class KnowledgeScreenKt {
                 public final Object j0(Object arg, Object changedArg) {
                     x.i_2 innerComposer = (x.i_2) arg;
                     ((Number) changedArg).intValue();
-                    // changed | 1 sets the lowest flag bit before it is handed back, e.g. 0
-                    // becomes 1 and 6 becomes 7.
                     KnowledgeScreenKt.KnowledgeScreen(innerComposer, androidx.activity.k_2.p0(changed | 1));
                     return g4.j_2.a;
                 }
@@ -310,15 +294,15 @@ public final class KnowledgeScreenKt {
             public final Object i0(Object arg, Object composerArg, Object changedArg) {
                 k.k_2 cardScope = (k.k_2) arg;
                 x.i_2 innerComposer = (x.i_2) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int contentChanged = ((Number) changedArg).intValue();
                 r4.h_2.f(cardScope, "$this$Card");
-                if ((intValue & 0x51) == 16 && innerComposer.A()) {
+                if ((contentChanged & 0x51) == 16 && innerComposer.A()) {
                     innerComposer.e();
                 } else {
                     i0.f_2.a_2 modifierCompanion = i0.f_2.a_2.i;
-                    i0.f_2 columnModifier = a1.o_2.R(((k.m1_2) null).f(modifierCompanion), 16);
+                    i0.f_2 columnModifier = a1.o_2.R(k.m1_2.f(modifierCompanion), 16);
                     innerComposer.f(-483455358);
-                    a1.c0_2 columnPolicy = ((k.i_2) null).a(((k.b_2) null).c, i0.a_2.a_3.l, innerComposer);
+                    a1.c0_2 columnPolicy = k.i_2.a(k.b_2.c, i0.a_2.a_3.l, innerComposer);
                     innerComposer.f(-1323940314);
                     c3_2 localDensity = androidx.compose.ui.platform.j1_2.e_3;
                     u1.c_2 density = (u1.c_2) innerComposer.g(localDensity);
@@ -354,30 +338,29 @@ public final class KnowledgeScreenKt {
                     KnowledgeItem current = item;
                     String title = current.title;
                     i1.z_2 titleStyle = a1.x0_2.p(innerComposer).h;
-                    x.i_2 titleComposer;
-                    x.i_2 bodyComposer = titleComposer = innerComposer;
+                    x.i_2 bodyComposer = innerComposer;
                     ga.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
-                            titleComposer, 0, 0, 65534);
+                            bodyComposer, 0, 0, 65534);
                     bodyComposer.f(-981752240);
                     // The subtitle, in the muted color, is emitted only when it is non-empty. An
                     // empty subtitle leaves no gap beyond the 8 spacer that follows.
-                    if ((current.source.length() > 0 ? 1 : 0) != 0) {
+                    if (current.source.length() > 0) {
                         String subtitle = current.source;
                         i1.z_2 subtitleStyle = a1.x0_2.p(bodyComposer).l;
                         ga.b(subtitle, null, a1.x0_2.j(bodyComposer).n(), 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, subtitleStyle, bodyComposer, 0, 0, 65530);
                     }
                     bodyComposer.E();
-                    androidx.activity.k_2.h(((k.m1_2) null).g(modifierCompanion, 8), bodyComposer, 6);
+                    androidx.activity.k_2.h(k.m1_2.g(modifierCompanion, 8), bodyComposer, 6);
                     ga.b(current.content, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             a1.x0_2.p(bodyComposer).k, bodyComposer, 0, 0, 65534);
-                    androidx.activity.k_2.h(((k.m1_2) null).g(modifierCompanion, 12), bodyComposer, 6);
-                    i0.f_2 actionsModifier = ((k.m1_2) null).f(modifierCompanion);
+                    androidx.activity.k_2.h(k.m1_2.g(modifierCompanion, 12), bodyComposer, 6);
+                    i0.f_2 actionsModifier = k.m1_2.f(modifierCompanion);
                     // 24 separates the favorite group from the share group. Within each group, 4
                     // separates the icon from its label.
                     k.b_2.h_2 actionsArrangement = new k.b_2.h_2(24);
                     bodyComposer.f(693286680);
-                    a1.c0_2 actionsPolicy = ((k.f1_2) null).a(actionsArrangement, i0.a_2.a_3.i, bodyComposer);
+                    a1.c0_2 actionsPolicy = k.f1_2.a(actionsArrangement, i0.a_2.a_3.i, bodyComposer);
                     bodyComposer.f(-1323940314);
                     u1.c_2 actionsDensity = (u1.c_2) bodyComposer.g(localDensity);
                     u1.l_2 actionsLayoutDirection = (u1.l_2) bodyComposer.g(localLayoutDirection);
@@ -402,11 +385,10 @@ public final class KnowledgeScreenKt {
                     float iconSpacing = 4;
                     k.b_2.h_2 favoriteArrangement = new k.b_2.h_2(iconSpacing);
                     i0.b_2.b_3 verticalCenter = i0.a_2.a_3.j;
-                    KnowledgeItem cardItem;
                     i0.f_2 favoriteModifier = h.u_2.d(modifierCompanion,
-                            new ToggleFavoriteClick(cardItem = current, viewModel));
+                            new ToggleFavoriteClick(current, viewModel));
                     bodyComposer.f(693286680);
-                    a1.c0_2 favoritePolicy = ((k.f1_2) null).a(favoriteArrangement, verticalCenter, bodyComposer);
+                    a1.c0_2 favoritePolicy = k.f1_2.a(favoriteArrangement, verticalCenter, bodyComposer);
                     bodyComposer.f(-1323940314);
                     u1.c_2 favoriteDensity = (u1.c_2) bodyComposer.g(localDensity);
                     u1.l_2 favoriteLayoutDirection = (u1.l_2) bodyComposer.g(localLayoutDirection);
@@ -432,16 +414,16 @@ public final class KnowledgeScreenKt {
                     q0.b_2 favoriteIcon = f1.b_2.a(com.jczwz.junzi.zhida.R.drawable.ic_favorite, actionComposer);
                     // 20 is the size of both the favorite and the share icon.
                     float iconSize = 20;
-                    i0.f_2 iconModifier = ((k.m1_2) null).k(modifierCompanion, iconSize);
+                    i0.f_2 iconModifier = k.m1_2.k(modifierCompanion, iconSize);
                     androidx.compose.material3.b1_2 colorScheme = a1.x0_2.j(actionComposer);
                     // One flag drives both the icon tint and the count color, so a favorite shows
                     // both in one color and a non-favorite shows both in the other.
-                    boolean favorite = cardItem.isFavorite;
+                    boolean favorite = current.isFavorite;
                     y4_2.a(favoriteIcon, "收藏", iconModifier, favorite ? colorScheme.r() : colorScheme.n(),
                             actionComposer, 440, 0);
                     // The count is shown as its plain decimal value with no grouping; a negative
                     // count keeps its minus sign.
-                    String countText = String.valueOf(cardItem.favoriteCount);
+                    String countText = String.valueOf(current.favoriteCount);
                     i1.z_2 countStyle = a1.x0_2.p(actionComposer).k;
                     long countColor;
                     if (favorite) {
@@ -459,9 +441,9 @@ public final class KnowledgeScreenKt {
                     // i.e. the one this card is composed under.
                     Context context = (Context) actionComposer.g(androidx.compose.ui.platform.p0_2.b_4);
                     k.b_2.h_2 shareArrangement = new k.b_2.h_2(iconSpacing);
-                    i0.f_2 shareModifier = h.u_2.d(modifierCompanion, new ShareClick(cardItem, context));
+                    i0.f_2 shareModifier = h.u_2.d(modifierCompanion, new ShareClick(current, context));
                     actionComposer.f(693286680);
-                    a1.c0_2 sharePolicy = ((k.f1_2) null).a(shareArrangement, verticalCenter, actionComposer);
+                    a1.c0_2 sharePolicy = k.f1_2.a(shareArrangement, verticalCenter, actionComposer);
                     actionComposer.f(-1323940314);
                     u1.c_2 shareDensity = (u1.c_2) actionComposer.g(localDensity);
                     u1.l_2 shareLayoutDirection = (u1.l_2) actionComposer.g(localLayoutDirection);
@@ -484,7 +466,7 @@ public final class KnowledgeScreenKt {
                             shareLayoutDirection, setLayoutDirection, actionComposer, shareViewConfiguration,
                             setViewConfiguration, actionComposer), actionComposer, 2058660585, -1781922185);
                     y4_2.a(f1.b_2.a(com.jczwz.junzi.zhida.R.drawable.ic_share, actionComposer), "分享",
-                            ((k.m1_2) null).k(modifierCompanion, iconSize), a1.x0_2.j(actionComposer).n(),
+                            k.m1_2.k(modifierCompanion, iconSize), a1.x0_2.j(actionComposer).n(),
                             actionComposer, 440, 0);
                     i1.z_2 shareStyle = a1.x0_2.p(actionComposer).k;
                     ga.b("分享", null, a1.x0_2.j(actionComposer).n(), 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -512,7 +494,7 @@ public final class KnowledgeScreenKt {
                 super(3);
             }
         }
-        androidx.compose.material3.w0_2.a(((k.m1_2) null).f(i0.f_2.a_2.i), null, null,
+        androidx.compose.material3.w0_2.a(k.m1_2.f(i0.f_2.a_2.i), null, null,
                 a5.k_2.d(2, composerImpl, 62), null, e0.b_2.b(composerImpl, 1152128514, new CardContent()),
                 composerImpl, 196614, 22);
         x.b2_2 scope = composerImpl.X();
@@ -523,8 +505,6 @@ public final class KnowledgeScreenKt {
                 public final Object j0(Object arg, Object changedArg) {
                     x.i_2 innerComposer = (x.i_2) arg;
                     ((Number) changedArg).intValue();
-                    // Same flag handling as the screen: the lowest bit of changed is set, and the
-                    // card reruns with the same item and viewModel.
                     int updatedChanged = androidx.activity.k_2.p0(changed | 1);
                     KnowledgeScreenKt.KnowledgeItemCard(item, viewModel, innerComposer, updatedChanged);
                     return g4.j_2.a;

@@ -2,12 +2,12 @@ package app.screen;
 
 import androidx.compose.material3.z3_2;
 
-public final class DatePickerDialogContent extends r4.i_2 implements q4.p_2 {
+public final class DatePickerConfirmButton extends r4.i_2 implements q4.p_2 {
     public final z3_2 $datePickerState;
     public final q4.l_2<Long, g4.j_2> $onDateSelected;
     public final x.m1_2<Boolean> $showDialog;
 
-    public DatePickerDialogContent(z3_2 datePickerState, q4.l_2<? super Long, g4.j_2> onDateSelected, x.m1_2<Boolean> showDialog, int changed) {
+    public DatePickerConfirmButton(z3_2 datePickerState, q4.l_2<? super Long, g4.j_2> onDateSelected, x.m1_2<Boolean> showDialog, int changed) {
         super(2);
         this.$datePickerState = datePickerState;
         this.$onDateSelected = (q4.l_2<Long, g4.j_2>) onDateSelected;
@@ -26,8 +26,6 @@ public final class DatePickerDialogContent extends r4.i_2 implements q4.p_2 {
             return;
         }
         androidx_compose_runtime_composer.f(1618982084);
-        // Uses | rather than || so J runs for all three captures on every pass. Short-circuiting
-        // would skip the later calls once one returned true.
         boolean invalid = androidx_compose_runtime_composer.J(this.$datePickerState) | androidx_compose_runtime_composer.J(this.$onDateSelected) | androidx_compose_runtime_composer.J(this.$showDialog);
         z3_2 datePickerState = this.$datePickerState;
         q4.l_2<Long, g4.j_2> onDateSelected = this.$onDateSelected;
@@ -39,8 +37,6 @@ public final class DatePickerDialogContent extends r4.i_2 implements q4.p_2 {
             remembered = new DatePickerConfirmAction(datePickerState, onDateSelected, showDialog);
             androidx_compose_runtime_composer.x(remembered);
         }
-        // E() closes the f(1618982084) group, with the slot read and write kept between the two
-        // calls.
         androidx_compose_runtime_composer.E();
         androidx.compose.material3.f0_2.b((q4.a_2) remembered, null, false, null, null, null, null, null, null, StudyPlanLambdas.confirmButtonContent, androidx_compose_runtime_composer, 805306368, 510);
     }
