@@ -19,8 +19,7 @@ public final class HistoryFilterSetter extends r4.i_2 implements q4.l_2 {
     @Override
     public final Object n0(Object filterType) {
         FilterType it = (FilterType) filterType;
-        HistoryViewModel historyViewModel = this.$viewModel;
-        historyViewModel.filterType.setValue(it);
+        this.$viewModel.filterType.setValue(it);
         return g4.j_2.a;
     }
 }

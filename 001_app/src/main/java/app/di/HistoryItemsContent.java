@@ -21,29 +21,27 @@ public final class HistoryItemsContent extends r4.i_2 implements q4.r_2 {
     }
 
     @Override
-    public final Object G0(Object fVar, Object num, Object composerArg, Object num2) {
-        l.f_2 items = (l.f_2) fVar;
-        int intValue = ((Number) num).intValue();
+    public final Object G0(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        l.f_2 items = (l.f_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
         x.i_2 composer = (x.i_2) composerArg;
-        int intValue2 = ((Number) num2).intValue();
+        int changed = ((Number) changedArg).intValue();
         // Collect which inputs changed since the last composition.
         int dirty;
-        if ((intValue2 & 14) == 0) {
-            dirty = (composer.J(items) ? 4 : 2) | intValue2;
+        if ((changed & 14) == 0) {
+            dirty = (composer.J(items) ? 4 : 2) | changed;
         } else {
-            dirty = intValue2;
+            dirty = changed;
         }
-        int changedFlag = 32;
-        if ((intValue2 & 112) == 0) {
-            dirty |= composer.m(intValue) ? 32 : 16;
+        if ((changed & 112) == 0) {
+            dirty |= composer.m(index) ? 32 : 16;
         }
         if (((dirty & 731) ^ 146) != 0 || !composer.A()) {
-            Object obj = this.$items.get(intValue);
             int itemDirty = dirty & 14;
-            HistoryItem item = (HistoryItem) obj;
+            HistoryItem item = (HistoryItem) this.$items.get(index);
             composer.f(1747404449);
             if ((itemDirty & 112) == 0) {
-                itemDirty |= !composer.J(item) ? 16 : changedFlag;
+                itemDirty |= !composer.J(item) ? 16 : 32;
             }
             if ((itemDirty & 721) == 144 && composer.A()) {
                 composer.e();

@@ -75,7 +75,7 @@ public final class HistoryScreenKt {
                   float cardPadding = 16;
                   i0.f_2 columnModifier = a1.o_2.R(fillWidth, cardPadding);
                   cardComposer.f(-483455358);
-                  a1.c0_2 columnPolicy = ((k.i_2) null).a(((k.b_2) null).c, i0.a_2.a_3.l, cardComposer);
+                  a1.c0_2 columnPolicy = k.i_2.a(k.b_2.c, i0.a_2.a_3.l, cardComposer);
                   cardComposer.f(-1323940314);
                   c3_2 localDensity = j1_2.e_3;
                   u1.c_2 density = (u1.c_2) cardComposer.g(localDensity);
@@ -338,7 +338,7 @@ public final class HistoryScreenKt {
                float cardPadding = 16;
                i0.f_2 columnModifier = a1.o_2.R(fillWidth, cardPadding);
                cardComposer.f(-483455358);
-               a1.c0_2 columnPolicy = ((k.i_2) null).a(((k.b_2) null).c, i0.a_2.a_3.l, cardComposer);
+               a1.c0_2 columnPolicy = k.i_2.a(k.b_2.c, i0.a_2.a_3.l, cardComposer);
                cardComposer.f(-1323940314);
                c3_2 localDensity = j1_2.e_3;
                u1.c_2 density = (u1.c_2) cardComposer.g(localDensity);
@@ -370,7 +370,7 @@ public final class HistoryScreenKt {
                f.c_2.c(0, columnContent, a5.a0_2.e(cardComposer, viewConfiguration, setViewConfiguration, cardComposer),
                      cardComposer, 2058660585, 2128004091);
                i0.f_2 headerModifier = m1_2.f(modifierCompanion);
-               b_2$f spaceBetween = ((k.b_2) null).g;
+               b_2$f spaceBetween = k.b_2.g;
                i0.b_2.b_3 centerVertically = i0.a_2.a_3.j;
                cardComposer.f(693286680);
                a1.c0_2 headerPolicy = f1_2.a(spaceBetween, centerVertically, cardComposer);
@@ -420,7 +420,7 @@ public final class HistoryScreenKt {
                      i1_2.h(correct ? 4283215696L : 4294198070L));
                i0.b_2 center = i0.a_2.a_3.d;
                cardComposer.f(733328855);
-               a1.c0_2 badgePolicy = ((k.e_2) null).c(center, false, cardComposer);
+               a1.c0_2 badgePolicy = k.e_2.c(center, false, cardComposer);
                cardComposer.f(-1323940314);
                u1.c_2 badgeDensity = (u1.c_2) cardComposer.g(localDensity);
                u1.l_2 badgeLayoutDirection = (u1.l_2) cardComposer.g(localLayoutDirection);
@@ -761,7 +761,7 @@ public final class HistoryScreenKt {
                   i0.f_2.a_2 modifierCompanion = i0.f_2.a_2.i;
                   i0.f_2 columnModifier = a1.o_2.Q(m1_2.e(), paddingValues);
                   bodyComposer.f(-483455358);
-                  a1.c0_2 columnPolicy = ((k.i_2) null).a(((k.b_2) null).c, i0.a_2.a_3.l, bodyComposer);
+                  a1.c0_2 columnPolicy = k.i_2.a(k.b_2.c, i0.a_2.a_3.l, bodyComposer);
                   bodyComposer.f(-1323940314);
                   c3_2 localDensity = j1_2.e_3;
                   u1.c_2 density = (u1.c_2) bodyComposer.g(localDensity);
@@ -811,7 +811,7 @@ public final class HistoryScreenKt {
                      i0.f_2 boxModifier = a1.o_2.R(m1_2.e(), 16);
                      i0.b_2 center = i0.a_2.a_3.d;
                      bodyComposer.f(733328855);
-                     a1.c0_2 boxPolicy = ((k.e_2) null).c(center, false, bodyComposer);
+                     a1.c0_2 boxPolicy = k.e_2.c(center, false, bodyComposer);
                      bodyComposer.f(-1323940314);
                      u1.c_2 boxDensity = (u1.c_2) bodyComposer.g(localDensity);
                      u1.l_2 boxLayoutDirection = (u1.l_2) bodyComposer.g(localLayoutDirection);
@@ -835,9 +835,9 @@ public final class HistoryScreenKt {
                                  bodyComposer),
                            bodyComposer, 2058660585, -1138975447);
                      i0.b_2.a_2 centerHorizontally = i0.a_2.a_3.m;
-                     b_2$b centerArrangement = ((k.b_2) null).e;
+                     b_2$b centerArrangement = k.b_2.e;
                      bodyComposer.f(-483455358);
-                     a1.c0_2 emptyColumnPolicy = ((k.i_2) null).a(centerArrangement, centerHorizontally,
+                     a1.c0_2 emptyColumnPolicy = k.i_2.a(centerArrangement, centerHorizontally,
                            bodyComposer);
                      bodyComposer.f(-1323940314);
                      u1.c_2 emptyColumnDensity = (u1.c_2) bodyComposer.g(localDensity);
@@ -890,7 +890,7 @@ public final class HistoryScreenKt {
                      // The same value, 16, pads all four sides of the list, and items are
                      // separated by 12.
                      float listPadding = 16;
-                     ((l.e_2) null)
+                     l.e_2
                            .a(listModifier, null, new k.z0_2(listPadding, listPadding, listPadding, listPadding), false,
                                  new k.b_2.h_2(12), null, null, false, new HistoryListContent(historyList, handlerModel),
                                  bodyComposer, 24966, 234);

@@ -19,8 +19,7 @@ public final class HistorySortSetter extends r4.i_2 implements q4.l_2 {
     @Override
     public final Object n0(Object sortOrder) {
         SortOrder it = (SortOrder) sortOrder;
-        HistoryViewModel historyViewModel = this.$viewModel;
-        historyViewModel.sortOrder.setValue(it);
+        this.$viewModel.sortOrder.setValue(it);
         return g4.j_2.a;
     }
 }

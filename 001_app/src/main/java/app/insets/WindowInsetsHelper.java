@@ -1,9 +1,11 @@
 package app.insets;
 
+import android.content.Context;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowInsetsController;
+import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
 
 /**
@@ -14,12 +16,12 @@ public final class WindowInsetsHelper {
     public final InsetsControllerBase controller;
 
     public WindowInsetsHelper(View view, Window window) {
-        int i = Build.VERSION.SDK_INT;
+        int sdk = Build.VERSION.SDK_INT;
         // API 30 and above go through the platform WindowInsetsController. Older levels toggle
         // decor view system UI flags and window flags.
-        if (i >= 30) {
+        if (sdk >= 30) {
             this.controller = new InsetsControllerApi30(window);
-        } else if (i >= 26) {
+        } else if (sdk >= 26) {
             this.controller = new InsetsControllerApi26(view, window);
         } else {
             this.controller = new InsetsControllerApi23(view, window);
@@ -31,12 +33,12 @@ public final class WindowInsetsHelper {
 
         public final Window window;
 
-        public InsetsControllerApi30(Window window2) {
+        public InsetsControllerApi30(Window window) {
             super();
-            WindowInsetsController insetsController2 = window2.getInsetsController();
+            WindowInsetsController insetsController = window.getInsetsController();
             new e.g_2<>();
-            this.insetsController = insetsController2;
-            this.window = window2;
+            this.insetsController = insetsController;
+            this.window = window;
         }
 
         @Override
@@ -46,9 +48,7 @@ public final class WindowInsetsHelper {
 
         @Override
         public final boolean isLightStatusBars() {
-            // 8 is WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS, so only that bit of the
-            // appearance is read.
-            if ((this.insetsController.getSystemBarsAppearance() & 8) != 0) {
+            if ((this.insetsController.getSystemBarsAppearance() & WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS) != 0) {
                 return true;
             }
             return false;
@@ -58,22 +58,20 @@ public final class WindowInsetsHelper {
         public final void setLightStatusBars(boolean light) {
             WindowInsetsController windowInsetsController = this.insetsController;
             Window window2 = this.window;
-            // Besides the controller call, the legacy SYSTEM_UI_FLAG_LIGHT_STATUS_BAR (8192) on
+            // Besides the controller call, the legacy SYSTEM_UI_FLAG_LIGHT_STATUS_BAR on
             // the decor view is updated in the same direction. This happens only when a window is
             // present.
             if (light) {
                 if (window2 != null) {
                     View decorView = window2.getDecorView();
-                    decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | 8192);
+                    decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
                 }
                 u_2.d(windowInsetsController);
                 return;
             }
             if (window2 != null) {
                 View decorView2 = window2.getDecorView();
-                // -8193 is ~8192: it clears only the light status bar bit and keeps every other
-                // visibility flag.
-                decorView2.setSystemUiVisibility(decorView2.getSystemUiVisibility() & -8193);
+                decorView2.setSystemUiVisibility(decorView2.getSystemUiVisibility() & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
             }
             p_2.g(windowInsetsController);
         }
@@ -81,7 +79,7 @@ public final class WindowInsetsHelper {
         @Override
         public final void show() {
             if (!(this.window == null || Build.VERSION.SDK_INT >= 33)) {
-                ((InputMethodManager) this.window.getContext().getSystemService("input_method")).isActive();
+                ((InputMethodManager) this.window.getContext().getSystemService(Context.INPUT_METHOD_SERVICE)).isActive();
             }
             s_2.d(this.insetsController);
         }
@@ -125,8 +123,7 @@ public final class WindowInsetsHelper {
 
         @Override
         public final boolean isLightStatusBars() {
-            // Reads SYSTEM_UI_FLAG_LIGHT_STATUS_BAR (8192) from the decor view.
-            if ((this.window.getDecorView().getSystemUiVisibility() & 8192) != 0) {
+            if ((this.window.getDecorView().getSystemUiVisibility() & View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR) != 0) {
                 return true;
             }
             return false;
@@ -136,16 +133,16 @@ public final class WindowInsetsHelper {
         public final void setLightStatusBars(boolean light) {
             Window window = this.window;
             if (light) {
-                // The light flag takes effect only when FLAG_TRANSLUCENT_STATUS (67108864) is off
-                // and FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS (Integer.MIN_VALUE) is on. Turning light
-                // off later leaves both window flags as they are.
-                window.clearFlags(67108864);
-                window.addFlags(Integer.MIN_VALUE);
-                addSystemUiFlags(8192);
+                // The light flag takes effect only when FLAG_TRANSLUCENT_STATUS is off and
+                // FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS is on. Turning light off later leaves both
+                // window flags as they are.
+                window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+                window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+                addSystemUiFlags(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
                 return;
             }
             View decorView = window.getDecorView();
-            decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() & -8193);
+            decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         }
     }
 
@@ -156,9 +153,9 @@ public final class WindowInsetsHelper {
         /**
          * ORs into the current visibility, so flags already set are kept.
          */
-        public final void addSystemUiFlags(int i) {
+        public final void addSystemUiFlags(int flags) {
             View decorView = this.window.getDecorView();
-            decorView.setSystemUiVisibility(i | decorView.getSystemUiVisibility());
+            decorView.setSystemUiVisibility(flags | decorView.getSystemUiVisibility());
         }
 
         @Override
@@ -166,64 +163,65 @@ public final class WindowInsetsHelper {
             // Only the IME type (8) is in the mask, so the loop handles just that one.
             for (int i = 1; i <= 256; i <<= 1) {
                 if ((8 & i) != 0) {
-                    int i2 = 2;
-                    // Type 1 maps to flag 4 and type 2 to flag 2, both added to the decor view.
+                    int flag = View.SYSTEM_UI_FLAG_HIDE_NAVIGATION;
+                    // Type 1 maps to SYSTEM_UI_FLAG_FULLSCREEN and type 2 to SYSTEM_UI_FLAG_HIDE_NAVIGATION,
+                    // both added to the decor view.
                     // Type 8 works through the input method manager instead.
                     if (i != 1) {
                         if (i != 2) {
                             if (i == 8) {
-                                Window window2 = this.window;
-                                ((InputMethodManager) window2.getContext().getSystemService("input_method")).hideSoftInputFromWindow(window2.getDecorView().getWindowToken(), 0);
+                                Window window = this.window;
+                                ((InputMethodManager) window.getContext().getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(window.getDecorView().getWindowToken(), 0);
                             }
                             continue;
                         }
                     } else {
-                        i2 = 4;
+                        flag = View.SYSTEM_UI_FLAG_FULLSCREEN;
                     }
-                    addSystemUiFlags(i2);
+                    addSystemUiFlags(flag);
                 }
             }
         }
 
-        public LegacyInsetsController(View view2, Window window2) {
-            this.window = window2;
-            this.view = view2;
+        public LegacyInsetsController(View view, Window window) {
+            this.window = window;
+            this.view = view;
         }
 
         @Override
         public final void show() {
-            // Mirrors hide() with the same mask of 8. Type 1 would clear flag 4 and window
-            // FLAG_FULLSCREEN (1024), and type 2 would clear flag 2.
+            // Mirrors hide() with the same mask of 8. Type 1 would clear SYSTEM_UI_FLAG_FULLSCREEN
+            // and window FLAG_FULLSCREEN, and type 2 would clear SYSTEM_UI_FLAG_HIDE_NAVIGATION.
             for (int i = 1; i <= 256; i <<= 1) {
                 if ((8 & i) != 0) {
-                    Window window2 = this.window;
+                    Window window = this.window;
                     if (i == 1) {
-                        View decorView = window2.getDecorView();
-                        decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() & -5);
-                        window2.clearFlags(1024);
+                        View decorView = window.getDecorView();
+                        decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() & ~View.SYSTEM_UI_FLAG_FULLSCREEN);
+                        window.clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
                     } else if (i != 2) {
                         if (i == 8) {
                             // Pick a view to receive the soft keyboard: an editor view, the focused view or the content root.
-                            View view2;
-                            View view3 = this.view;
-                            if (view3.isInEditMode() || view3.onCheckIsTextEditor()) {
-                                view3.requestFocus();
-                                view2 = view3;
+                            View target;
+                            View view = this.view;
+                            if (view.isInEditMode() || view.onCheckIsTextEditor()) {
+                                view.requestFocus();
+                                target = view;
                             } else {
-                                view2 = window2.getCurrentFocus();
+                                target = window.getCurrentFocus();
                             }
-                            if (view2 == null) {
-                                view2 = window2.findViewById(android.R.id.content);
+                            if (target == null) {
+                                target = window.findViewById(android.R.id.content);
                             }
                             // Nothing is shown unless the chosen view has window focus. The work
                             // is posted to the view's queue instead of running in this call.
-                            if (view2 != null && view2.hasWindowFocus()) {
-                                view2.post(new androidx.activity.b_2(8, view2));
+                            if (target != null && target.hasWindowFocus()) {
+                                target.post(new androidx.activity.b_2(8, target));
                             }
                         }
                     } else {
-                        View decorView2 = window2.getDecorView();
-                        decorView2.setSystemUiVisibility(decorView2.getSystemUiVisibility() & -3);
+                        View decorView2 = window.getDecorView();
+                        decorView2.setSystemUiVisibility(decorView2.getSystemUiVisibility() & ~View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
                     }
                 }
             }

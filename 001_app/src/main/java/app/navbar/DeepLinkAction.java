@@ -47,7 +47,7 @@ public final class DeepLinkAction extends i_2 implements q4.a_2 {
             if (d == null) {
                 d = new Bundle();
             }
-            d.putParcelable("android-support-nav:controller:deepLinkIntent", new Intent().setDataAndType(uri, (String) null).setAction((String) null));
+            d.putParcelable("android-support-nav:controller:deepLinkIntent", new Intent().setDataAndType(uri, null).setAction(null));
             navController.k(destination, d, navOptions, null);
             return j_2.a;
         }

@@ -17,11 +17,11 @@ public final class AddIconLambda extends r4.i_2 implements q4.p_2 {
         return g4.j_2.a;
     }
 
-    public final void invoke(x.i_2 androidx_compose_runtime_composer, int changed) {
-        if ((changed & 11) == 2 && androidx_compose_runtime_composer.A()) {
-            androidx_compose_runtime_composer.e();
+    public final void invoke(x.i_2 composer, int changed) {
+        if ((changed & 11) == 2 && composer.A()) {
+            composer.e();
             return;
         }
-        y4_2.a(f1.b_2.a(R.drawable.ic_add, androidx_compose_runtime_composer), "添加学习计划", null, 0L, androidx_compose_runtime_composer, 56, 12);
+        y4_2.a(f1.b_2.a(R.drawable.ic_add, composer), "添加学习计划", null, 0L, composer, 56, 12);
     }
 }

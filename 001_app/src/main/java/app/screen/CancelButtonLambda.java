@@ -20,12 +20,12 @@ public final class CancelButtonLambda extends r4.i_2 implements q4.q_2 {
      * StudyPlanLambdas.cancelButtonContent. It holds no state, so every caller reuses the shared
      * INSTANCE.
      */
-    public final void invoke(k.h1_2 TextButton, x.i_2 androidx_compose_runtime_composer, int changed) {
+    public final void invoke(k.h1_2 TextButton, x.i_2 composer, int changed) {
         r4.h_2.f(TextButton, "$this$TextButton");
-        if ((changed & 81) == 16 && androidx_compose_runtime_composer.A()) {
-            androidx_compose_runtime_composer.e();
+        if ((changed & 81) == 16 && composer.A()) {
+            composer.e();
             return;
         }
-        ga.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, androidx_compose_runtime_composer, 6, 0, 131070);
+        ga.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
     }
 }

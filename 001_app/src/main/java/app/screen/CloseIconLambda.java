@@ -19,11 +19,11 @@ public final class CloseIconLambda extends r4.i_2 implements q4.p_2 {
         return g4.j_2.a;
     }
 
-    public final void invoke(x.i_2 androidx_compose_runtime_composer, int changed) {
-        if ((changed & 11) == 2 && androidx_compose_runtime_composer.A()) {
-            androidx_compose_runtime_composer.e();
+    public final void invoke(x.i_2 composer, int changed) {
+        if ((changed & 11) == 2 && composer.A()) {
+            composer.e();
             return;
         }
-        y4_2.a(f1.b_2.a(R.drawable.ic_close, androidx_compose_runtime_composer), "关闭", null, ((b1_2) androidx_compose_runtime_composer.g(c1_2.a_5)).m(), androidx_compose_runtime_composer, 56, 4);
+        y4_2.a(f1.b_2.a(R.drawable.ic_close, composer), "关闭", null, ((b1_2) composer.g(c1_2.a_5)).m(), composer, 56, 4);
     }
 }

@@ -20,24 +20,24 @@ public final class DatePickerConfirmButton extends r4.i_2 implements q4.p_2 {
         return g4.j_2.a;
     }
 
-    public final void invoke(x.i_2 androidx_compose_runtime_composer, int changed) {
-        if ((changed & 11) == 2 && androidx_compose_runtime_composer.A()) {
-            androidx_compose_runtime_composer.e();
+    public final void invoke(x.i_2 composer, int changed) {
+        if ((changed & 11) == 2 && composer.A()) {
+            composer.e();
             return;
         }
-        androidx_compose_runtime_composer.f(1618982084);
-        boolean invalid = androidx_compose_runtime_composer.J(this.$datePickerState) | androidx_compose_runtime_composer.J(this.$onDateSelected) | androidx_compose_runtime_composer.J(this.$showDialog);
+        composer.f(1618982084);
+        boolean invalid = composer.J(this.$datePickerState) | composer.J(this.$onDateSelected) | composer.J(this.$showDialog);
         z3_2 datePickerState = this.$datePickerState;
         q4.l_2<Long, g4.j_2> onDateSelected = this.$onDateSelected;
         x.m1_2<Boolean> showDialog = this.$showDialog;
-        Object remembered = androidx_compose_runtime_composer.i();
+        Object remembered = composer.i();
         // A new DatePickerConfirmAction is stored when any capture changed or the slot still holds
         // the x.i_2.a_2.a marker. Otherwise the stored action is reused.
         if (invalid || remembered == x.i_2.a_2.a) {
             remembered = new DatePickerConfirmAction(datePickerState, onDateSelected, showDialog);
-            androidx_compose_runtime_composer.x(remembered);
+            composer.x(remembered);
         }
-        androidx_compose_runtime_composer.E();
-        androidx.compose.material3.f0_2.b((q4.a_2) remembered, null, false, null, null, null, null, null, null, StudyPlanLambdas.confirmButtonContent, androidx_compose_runtime_composer, 805306368, 510);
+        composer.E();
+        androidx.compose.material3.f0_2.b((q4.a_2) remembered, null, false, null, null, null, null, null, null, StudyPlanLambdas.confirmButtonContent, composer, 805306368, 510);
     }
 }

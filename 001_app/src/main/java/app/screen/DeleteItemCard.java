@@ -35,44 +35,44 @@ public final class DeleteItemCard extends r4.i_2 implements q4.q_2 {
         return g4.j_2.a;
     }
 
-    public final void invoke(k.k_2 Card, x.i_2 androidx_compose_runtime_composer, int changed) {
+    public final void invoke(k.k_2 Card, x.i_2 composer, int changed) {
         r4.h_2.f(Card, "$this$Card");
-        if ((changed & 81) == 16 && androidx_compose_runtime_composer.A()) {
-            androidx_compose_runtime_composer.e();
+        if ((changed & 81) == 16 && composer.A()) {
+            composer.e();
             return;
         }
         // The background color is read from the delegate on every call, so each new value of that
         // animation redraws the card.
         i0.f_2 modifier = a1.o_2.T(androidx.activity.k_2.n(k.m1_2.e(), this.$dismissBackground$delegate.getValue().a, n0.d0_2.a), 20, 0.0f, 2);
         i0.b_2 alignment = i0.a_2.a_3.e;
-        androidx_compose_runtime_composer.f(733328855);
-        a1.c0_2 measurePolicy = k.e_2.c(alignment, false, androidx_compose_runtime_composer);
-        androidx_compose_runtime_composer.f(-1323940314);
-        u1.c_2 density = (u1.c_2) androidx_compose_runtime_composer.g(androidx.compose.ui.platform.j1_2.e_3);
-        u1.l_2 layoutDirection = (u1.l_2) androidx_compose_runtime_composer.g(androidx.compose.ui.platform.j1_2.k_3);
-        c3_2 viewConfiguration = (c3_2) androidx_compose_runtime_composer.g(androidx.compose.ui.platform.j1_2.p_3);
+        composer.f(733328855);
+        a1.c0_2 measurePolicy = k.e_2.c(alignment, false, composer);
+        composer.f(-1323940314);
+        u1.c_2 density = (u1.c_2) composer.g(androidx.compose.ui.platform.j1_2.e_3);
+        u1.l_2 layoutDirection = (u1.l_2) composer.g(androidx.compose.ui.platform.j1_2.k_3);
+        c3_2 viewConfiguration = (c3_2) composer.g(androidx.compose.ui.platform.j1_2.p_3);
         c1.g_2.b_4.getClass();
         z_2$a nodeFactory = c1.g_2.a_2.b_4;
         e0.a_2 materializer = a1.s_2.a(modifier);
-        if (!(androidx_compose_runtime_composer.H() instanceof x.d_2)) {
+        if (!(composer.H() instanceof x.d_2)) {
             a1.o_2.N();
             throw null;
         }
         // Emit the layout node that holds the delete icon
-        androidx_compose_runtime_composer.z();
-        if (androidx_compose_runtime_composer.r()) {
-            androidx_compose_runtime_composer.h(nodeFactory);
+        composer.z();
+        if (composer.r()) {
+            composer.h(nodeFactory);
         } else {
-            androidx_compose_runtime_composer.s();
+            composer.s();
         }
-        androidx_compose_runtime_composer.G();
-        a1.o_2.c0(androidx_compose_runtime_composer, measurePolicy, c1.g_2.a_2.e_3);
-        a1.o_2.c0(androidx_compose_runtime_composer, density, c1.g_2.a_2.d_4);
-        a1.o_2.c0(androidx_compose_runtime_composer, layoutDirection, c1.g_2.a_2.f);
-        f.c_2.c(0, materializer, a5.a0_2.e(androidx_compose_runtime_composer, viewConfiguration, c1.g_2.a_2.g, androidx_compose_runtime_composer), androidx_compose_runtime_composer, 2058660585, 1807927920);
+        composer.G();
+        a1.o_2.c0(composer, measurePolicy, c1.g_2.a_2.e_3);
+        a1.o_2.c0(composer, density, c1.g_2.a_2.d_4);
+        a1.o_2.c0(composer, layoutDirection, c1.g_2.a_2.f);
+        f.c_2.c(0, materializer, a5.a0_2.e(composer, viewConfiguration, c1.g_2.a_2.g, composer), composer, 2058660585, 1807927920);
         // The tint is h() only while the state is Default and g() once it leaves Default. The icon
         // takes the animated float through v0.
-        y4_2.a(f1.b_2.a(R.drawable.ic_delete, androidx_compose_runtime_composer), "删除", a5.i1_2.v0(((Number) this.$alpha$delegate.getValue()).floatValue()), this.$dismissState.a() == h4_2.Default ? ((b1_2) androidx_compose_runtime_composer.g(c1_2.a_5)).h() : ((b1_2) androidx_compose_runtime_composer.g(c1_2.a_5)).g(), androidx_compose_runtime_composer, 56, 0);
-        androidx.compose.material3.b_2.e(androidx_compose_runtime_composer);
+        y4_2.a(f1.b_2.a(R.drawable.ic_delete, composer), "删除", a5.i1_2.v0(((Number) this.$alpha$delegate.getValue()).floatValue()), this.$dismissState.a() == h4_2.Default ? ((b1_2) composer.g(c1_2.a_5)).h() : ((b1_2) composer.g(c1_2.a_5)).g(), composer, 56, 0);
+        androidx.compose.material3.b_2.e(composer);
     }
 }

@@ -15,11 +15,11 @@ public final class DescriptionLambda extends r4.i_2 implements q4.p_2 {
         return g4.j_2.a;
     }
 
-    public final void invoke(x.i_2 androidx_compose_runtime_composer, int changed) {
-        if ((changed & 11) == 2 && androidx_compose_runtime_composer.A()) {
-            androidx_compose_runtime_composer.e();
+    public final void invoke(x.i_2 composer, int changed) {
+        if ((changed & 11) == 2 && composer.A()) {
+            composer.e();
             return;
         }
-        ga.b("描述", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, androidx_compose_runtime_composer, 6, 0, 131070);
+        ga.b("描述", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
     }
 }

@@ -14,20 +14,20 @@ public final class DialogDismissContent extends r4.i_2 implements q4.p_2 {
         return g4.j_2.a;
     }
 
-    public final void invoke(x.i_2 androidx_compose_runtime_composer, int changed) {
-        if ((changed & 11) == 2 && androidx_compose_runtime_composer.A()) {
-            androidx_compose_runtime_composer.e();
+    public final void invoke(x.i_2 composer, int changed) {
+        if ((changed & 11) == 2 && composer.A()) {
+            composer.e();
             return;
         }
-        androidx_compose_runtime_composer.f(1157296644);
-        boolean invalid = androidx_compose_runtime_composer.J(this.$showDialog);
+        composer.f(1157296644);
+        boolean invalid = composer.J(this.$showDialog);
         x.m1_2<Boolean> showDialog = this.$showDialog;
-        Object remembered = androidx_compose_runtime_composer.i();
+        Object remembered = composer.i();
         if (invalid || remembered == x.i_2.a_2.a) {
             remembered = new DismissFlagAction(showDialog);
-            androidx_compose_runtime_composer.x(remembered);
+            composer.x(remembered);
         }
-        androidx_compose_runtime_composer.E();
-        androidx.compose.material3.f0_2.b((q4.a_2) remembered, null, false, null, null, null, null, null, null, StudyPlanLambdas.cancelButtonContent, androidx_compose_runtime_composer, 805306368, 510);
+        composer.E();
+        androidx.compose.material3.f0_2.b((q4.a_2) remembered, null, false, null, null, null, null, null, null, StudyPlanLambdas.cancelButtonContent, composer, 805306368, 510);
     }
 }

@@ -15,12 +15,12 @@ public final class EditLabelLambda extends r4.i_2 implements q4.q_2 {
         return g4.j_2.a;
     }
 
-    public final void invoke(k.h1_2 TextButton, x.i_2 androidx_compose_runtime_composer, int changed) {
+    public final void invoke(k.h1_2 TextButton, x.i_2 composer, int changed) {
         r4.h_2.f(TextButton, "$this$TextButton");
-        if ((changed & 81) == 16 && androidx_compose_runtime_composer.A()) {
-            androidx_compose_runtime_composer.e();
+        if ((changed & 81) == 16 && composer.A()) {
+            composer.e();
             return;
         }
-        ga.b("编辑", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, androidx_compose_runtime_composer, 6, 0, 131070);
+        ga.b("编辑", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
     }
 }

@@ -9,13 +9,13 @@ import kotlin.jvm.internal.Lambda;
 import x.b3_2;
 
 public final class EditNameAction extends Lambda implements Function0 {
-    public final b3_2<UserProfile> progress;
+    public final b3_2<UserProfile> profileState;
     public final x.m1_2<String> nameState;
     public final x.m1_2<Boolean> showDialog;
 
-    public EditNameAction(b3_2<UserProfile> progress, x.m1_2<String> nameState, x.m1_2<Boolean> showDialog) {
+    public EditNameAction(b3_2<UserProfile> profileState, x.m1_2<String> nameState, x.m1_2<Boolean> showDialog) {
         super(0);
-        this.progress = progress;
+        this.profileState = profileState;
         this.nameState = nameState;
         this.showDialog = showDialog;
     }
@@ -26,7 +26,7 @@ public final class EditNameAction extends Lambda implements Function0 {
      */
     @Override
     public final Object invoke() {
-        UserProfile profile = this.progress.getValue();
+        UserProfile profile = this.profileState.getValue();
         this.nameState.setValue(profile != null ? profile.username : "");
         this.showDialog.setValue(Boolean.TRUE);
         return Unit.INSTANCE;

@@ -15,13 +15,13 @@ public final class TitleLambda extends r4.i_2 implements q4.p_2 {
         return g4.j_2.a;
     }
 
-    public final void invoke(x.i_2 androidx_compose_runtime_composer, int changed) {
+    public final void invoke(x.i_2 composer, int changed) {
         // Renders the fixed label 标题. Skipping needs changed & 11 == 2 (for example changed = 2 or
         // 6) and the composer check to pass.
-        if ((changed & 11) == 2 && androidx_compose_runtime_composer.A()) {
-            androidx_compose_runtime_composer.e();
+        if ((changed & 11) == 2 && composer.A()) {
+            composer.e();
             return;
         }
-        ga.b("标题", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, androidx_compose_runtime_composer, 6, 0, 131070);
+        ga.b("标题", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
     }
 }
