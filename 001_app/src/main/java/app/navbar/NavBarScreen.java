@@ -93,9 +93,9 @@ public final class NavBarScreen {
                 }
 
                 @Override
-                public final Object j0(Object obj, Object obj2) {
-                    x.i_2 restartedComposer = (x.i_2) obj;
-                    ((Number) obj2).intValue();
+                public final Object j0(Object composerArg, Object changedArg) {
+                    x.i_2 restartedComposer = (x.i_2) composerArg;
+                    ((Number) changedArg).intValue();
                     int updatedChanged = k_2.p0(1 | changed);
                     NavBarScreen.NavBar(navController, restartedComposer, updatedChanged);
                     return g4.j_2.a;

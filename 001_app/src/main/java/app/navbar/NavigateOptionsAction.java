@@ -23,8 +23,8 @@ public final class NavigateOptionsAction extends i_2 implements l_2 {
      * returns the same shared result object.
      */
     @Override
-    public final Object n0(Object obj) {
-        n0_2 options = (n0_2) obj;
+    public final Object n0(Object builderArg) {
+        n0_2 options = (n0_2) builderArg;
         h_2.f(options, "$this$navigate");
         options.d = this.navController.h().s;
         options.e = new s0_2().a;

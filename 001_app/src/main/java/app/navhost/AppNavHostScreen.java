@@ -41,8 +41,8 @@ public final class AppNavHostScreen {
         }
 
         @Override
-        public final Object n0(Object obj) {
-            q2.h0_2 graph = (q2.h0_2) obj;
+        public final Object n0(Object graphArg) {
+            q2.h0_2 graph = (q2.h0_2) graphArg;
             h_2.f(graph, "$this$NavHost");
             for (String route : new String[]{"ask", "academy", "community", "profile", "history"}) {
                 NavHostKt.composable(graph, route, e0.b_2.c(route.hashCode(), new RouteContent(route, navController), true));
@@ -63,9 +63,9 @@ public final class AppNavHostScreen {
         }
 
         @Override
-        public final Object i0(Object obj, Object obj2, Object obj3) {
-            x.i_2 composer = (x.i_2) obj2;
-            h_2.f(obj, "it");
+        public final Object i0(Object entryArg, Object composerArg, Object changedArg) {
+            x.i_2 composer = (x.i_2) composerArg;
+            h_2.f(entryArg, "it");
             switch (route) {
                 case "ask":
                     ScreensKt.AskScreen(null, composer, 0, 1);

@@ -45,10 +45,10 @@ public final class AchievementCardKt {
                 }
 
                 @Override
-                public final Object i0(Object obj, Object obj2, Object obj3) {
-                    k.k_2 cardScope = (k.k_2) obj;
-                    x.i_2 content = (x.i_2) obj2;
-                    int contentChanged = ((Number) obj3).intValue();
+                public final Object i0(Object scopeArg, Object composerArg, Object changedArg) {
+                    k.k_2 cardScope = (k.k_2) scopeArg;
+                    x.i_2 content = (x.i_2) composerArg;
+                    int contentChanged = ((Number) changedArg).intValue();
                     r4.h_2.f(cardScope, "$this$Card");
                     if ((contentChanged & 81) == 16 && content.A()) {
                         content.e();
@@ -160,9 +160,9 @@ public final class AchievementCardKt {
                 }
 
                 @Override
-                public final Object j0(Object obj, Object obj2) {
-                    x.i_2 restartComposer = (x.i_2) obj;
-                    ((Number) obj2).intValue();
+                public final Object j0(Object composerArg, Object changedArg) {
+                    x.i_2 restartComposer = (x.i_2) composerArg;
+                    ((Number) changedArg).intValue();
                     int updatedChanged = androidx.activity.k_2.p0(changed | 1);
                     AchievementCardKt.AchievementCard(achievement, restartComposer, updatedChanged);
                     return g4.j_2.a;

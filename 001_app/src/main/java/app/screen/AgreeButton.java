@@ -16,8 +16,8 @@ public final class AgreeButton extends r4.i_2 implements q4.q_2 {
     }
 
     @Override // q4.q_2
-    public final Object i0(Object obj, Object obj2, Object obj3) {
-        invoke((k.h1_2) obj, (x.i_2) obj2, ((Number) obj3).intValue());
+    public final Object i0(Object scopeArg, Object composerArg, Object changedArg) {
+        invoke((k.h1_2) scopeArg, (x.i_2) composerArg, ((Number) changedArg).intValue());
         return g4.j_2.a;
     }
 

@@ -15,9 +15,9 @@ public final class CorrectTitle extends r4.i_2 implements q4.p_2 {
     }
 
     @Override // q4.p_2
-    public final Object j0(Object obj, Object obj2) {
-        x.i_2 composer = (x.i_2) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.A()) {
+    public final Object j0(Object composerArg, Object changedArg) {
+        x.i_2 composer = (x.i_2) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.A()) {
             composer.e();
         } else {
             ga.b("正确", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6,

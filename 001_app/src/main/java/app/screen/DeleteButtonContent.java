@@ -26,10 +26,10 @@ public final class DeleteButtonContent extends r4.i_2 implements q4.q_2 {
     }
 
     @Override
-    public final Object i0(Object obj, Object obj2, Object obj3) {
-        k.k_2 cardScope = (k.k_2) obj;
-        x.i_2 composer = (x.i_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object i0(Object scopeArg, Object composerArg, Object changedArg) {
+        k.k_2 cardScope = (k.k_2) scopeArg;
+        x.i_2 composer = (x.i_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         r4.h_2.f(cardScope, "$this$Card");
         if ((changed & 81) != 16 || !composer.A()) {
             // The background takes the current value of containerColor each time this runs, so the

@@ -14,8 +14,8 @@ public final class DiaryTitle extends r4.i_2 implements q4.p_2 {
     }
 
     @Override // q4.p_2
-    public final Object j0(Object obj, Object obj2) {
-        invoke((x.i_2) obj, ((Number) obj2).intValue());
+    public final Object j0(Object composerArg, Object changedArg) {
+        invoke((x.i_2) composerArg, ((Number) changedArg).intValue());
         return g4.j_2.a;
     }
 

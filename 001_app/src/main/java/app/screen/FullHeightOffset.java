@@ -10,7 +10,7 @@ public final class FullHeightOffset extends r4.i_2 implements q4.l_2 {
     }
 
     @Override
-    public final Object n0(Object obj) {
-        return Integer.valueOf(((Number) obj).intValue());
+    public final Object n0(Object fullHeight) {
+        return Integer.valueOf(((Number) fullHeight).intValue());
     }
 }

@@ -17,8 +17,8 @@ public final class ItemAccessor extends r4.i_2 implements q4.l_2 {
      * list makes List.get throw.
      */
     @Override
-    public final Object n0(Object obj) {
-        int index = ((Number) obj).intValue();
+    public final Object n0(Object indexArg) {
+        int index = ((Number) indexArg).intValue();
         this.items.get(index);
         return null;
     }

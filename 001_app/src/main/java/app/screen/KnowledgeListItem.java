@@ -18,11 +18,11 @@ public final class KnowledgeListItem extends r4.i_2 implements q4.r_2 {
     }
 
     @Override
-    public final Object G0(Object obj, Object obj2, Object obj3, Object obj4) {
-        l.f_2 itemScope = (l.f_2) obj;
-        int index = ((Number) obj2).intValue();
-        x.i_2 composer = (x.i_2) obj3;
-        int changed = ((Number) obj4).intValue();
+    public final Object G0(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        l.f_2 itemScope = (l.f_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        x.i_2 composer = (x.i_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         r4.h_2.f(itemScope, "$this$items");
         if ((changed & 112) == 0) {
             changed |= composer.m(index) ? 32 : 16;

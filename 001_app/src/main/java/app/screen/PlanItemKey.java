@@ -14,7 +14,7 @@ public final class PlanItemKey extends r4.i_2 implements q4.l_2 {
     }
 
     @Override
-    public final Object n0(Object obj) {
-        return ((LearningPlan) this.plans.get(((Number) obj).intValue())).id;
+    public final Object n0(Object indexArg) {
+        return ((LearningPlan) this.plans.get(((Number) indexArg).intValue())).id;
     }
 }
