@@ -1,6 +1,7 @@
 package com.zennorel.answer.data.database
 
 import android.content.Context
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper
 import app.dao.AchievementDao
 import app.dao.DailyQuoteDao
 import app.dao.DiaryDao
@@ -50,7 +51,7 @@ abstract class AppDatabase : s2.p_2() {
                 return current
             }
             val database = AppDatabase_Impl()
-            if (database.open(s2.d_2(application, NAME) { x2.OpenHelper(it) })) {
+            if (database.open(s2.d_2(application, NAME) { FrameworkSQLiteOpenHelper(it) })) {
                 runBlocking { DatabaseInitializer(database.itemBatchDao()).initializeQuestions() }
                 runBlocking { KnowledgeInitializer(database.knowledgeItemDao()).initializeKnowledge() }
             }

@@ -1,14 +1,14 @@
 // Stand-in for androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper (androidx.sqlite): an
 // android.database.sqlite open helper that hands create and open to the Room callback.
-package x2;
+package androidx.sqlite.db.framework;
 
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-public final class OpenHelper extends SQLiteOpenHelper implements w2.c_2 {
+public final class FrameworkSQLiteOpenHelper extends SQLiteOpenHelper implements w2.c_2 {
     private final w2.c_2.Callback callback;
 
-    public OpenHelper(w2.c_2.b_2 configuration) {
+    public FrameworkSQLiteOpenHelper(w2.c_2.b_2 configuration) {
         // The schema has a single version.
         super(configuration.context, configuration.name, null, 1);
         this.callback = configuration.callback;
