@@ -3,6 +3,7 @@ package app.viewmodel.coroutines
 import com.zennorel.answer.ui.viewmodel.AskViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.yield
 
 class AskCheckAnswerCoroutine(
     private val model: AskViewModel,
@@ -11,7 +12,12 @@ class AskCheckAnswerCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     constructor(model: AskViewModel, answer: app.model.UserAnswer, level: Int, continuation: Continuation<*>?) : this(model, answer, level)
 
-    override suspend fun invoke(scope: CoroutineScope) = run()
+    override suspend fun invoke(scope: CoroutineScope) {
+        // The click that launches this records the answered question (nextQuestion()) first:
+        // fullyAnsweredOnce() and advance() read it, also when the writes below finish at once.
+        yield()
+        run()
+    }
 
     suspend fun run() {
         model.answers.dataSource.saveAnswer(answer)
