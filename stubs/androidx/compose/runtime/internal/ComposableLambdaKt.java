@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (Compose runtime); the same
-// functions as e0.b_2.
+// functions as e0.b_2, whose argument order they keep (the block before the tracked flag).
 package androidx.compose.runtime.internal;
 
 public final class ComposableLambdaKt {

@@ -23,10 +23,10 @@ public final class HistoryListContent extends r4.i_2 implements q4.l_2 {
 
     @Override
     public final Object n0(Object scope) {
-        l.o0_2 LazyColumn = (l.o0_2) scope;
-        r4.h_2.f(LazyColumn, "$this$LazyColumn");
+        l.o0_2 listScope = (l.o0_2) scope;
+        r4.h_2.f(listScope, "$this$LazyColumn");
         List<HistoryItem> items = this.$historyList.getValue();
-        LazyColumn.a(items.size(), null, new NullContentType(items),
+        listScope.a(items.size(), null, new NullContentType(items),
                 e0.b_2.c(-1091073711, new HistoryItemsContent(items, this.$viewModel), true));
         return g4.j_2.a;
     }

@@ -15,8 +15,8 @@ public final class NullContentType extends r4.i_2 implements q4.l_2 {
      * the element is.
      */
     @Override
-    public Object n0(final Object num) {
-        this.$items.get(((Number) num).intValue());
+    public Object n0(final Object indexArg) {
+        this.$items.get(((Number) indexArg).intValue());
         return null;
     }
 }

@@ -20,13 +20,13 @@ public final class PaddedBodyContent extends Lambda implements Function3 {
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         PaddingValues paddingValues = (PaddingValues) paddingArg;
         Composer composer = (Composer) composerArg;
-        int i = ((Number) changedArg).intValue();
+        int changed = ((Number) changedArg).intValue();
         // A null padding throws here, before any composition work.
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
-        if ((i & 14) == 0) {
-            i |= composer.changed(paddingValues) ? 4 : 2;
+        if ((changed & 14) == 0) {
+            changed |= composer.changed(paddingValues) ? 4 : 2;
         }
-        if ((i & 91) == 18 && composer.getSkipping()) {
+        if ((changed & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             AppNavHostScreen.AppNavHost(navController,

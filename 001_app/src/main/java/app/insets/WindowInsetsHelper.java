@@ -57,20 +57,20 @@ public final class WindowInsetsHelper {
         @Override
         public final void setLightStatusBars(boolean light) {
             WindowInsetsController windowInsetsController = this.insetsController;
-            Window window2 = this.window;
+            Window window = this.window;
             // Besides the controller call, the legacy SYSTEM_UI_FLAG_LIGHT_STATUS_BAR on
             // the decor view is updated in the same direction. This happens only when a window is
             // present.
             if (light) {
-                if (window2 != null) {
-                    View decorView = window2.getDecorView();
+                if (window != null) {
+                    View decorView = window.getDecorView();
                     decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
                 }
                 u_2.d(windowInsetsController);
                 return;
             }
-            if (window2 != null) {
-                View decorView2 = window2.getDecorView();
+            if (window != null) {
+                View decorView2 = window.getDecorView();
                 decorView2.setSystemUiVisibility(decorView2.getSystemUiVisibility() & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
             }
             p_2.g(windowInsetsController);

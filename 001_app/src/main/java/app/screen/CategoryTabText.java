@@ -12,9 +12,9 @@ public final class CategoryTabText extends r4.i_2 implements q4.p_2 {
     }
 
     @Override
-    public final Object j0(Object o, Object o1) {
-        x.i_2 composer = (x.i_2) o;
-        if ((((Number) o1).intValue() & 11) == 2 && composer.A()) {
+    public final Object j0(Object composerArg, Object changedArg) {
+        x.i_2 composer = (x.i_2) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.A()) {
             composer.e();
         } else {
             ga.b(this.$category, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

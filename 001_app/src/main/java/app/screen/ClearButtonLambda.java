@@ -10,8 +10,8 @@ public final class ClearButtonLambda extends r4.i_2 implements q4.q_2 {
     }
 
     @Override
-    public final Object i0(Object o, Object o1, Object o2) {
-        invoke((k.h1_2) o, (x.i_2) o1, ((Number) o2).intValue());
+    public final Object i0(Object scopeArg, Object composerArg, Object changedArg) {
+        invoke((k.h1_2) scopeArg, (x.i_2) composerArg, ((Number) changedArg).intValue());
         return g4.j_2.a;
     }
 

@@ -14,8 +14,8 @@ public final class CloseIconLambda extends r4.i_2 implements q4.p_2 {
     }
 
     @Override
-    public final Object j0(Object o, Object o1) {
-        invoke((x.i_2) o, ((Number) o1).intValue());
+    public final Object j0(Object composerArg, Object changedArg) {
+        invoke((x.i_2) composerArg, ((Number) changedArg).intValue());
         return g4.j_2.a;
     }
 

@@ -15,8 +15,8 @@ public final class DatePickerConfirmButton extends r4.i_2 implements q4.p_2 {
     }
 
     @Override
-    public final Object j0(Object o, Object o1) {
-        invoke((x.i_2) o, ((Number) o1).intValue());
+    public final Object j0(Object composerArg, Object changedArg) {
+        invoke((x.i_2) composerArg, ((Number) changedArg).intValue());
         return g4.j_2.a;
     }
 
@@ -26,6 +26,8 @@ public final class DatePickerConfirmButton extends r4.i_2 implements q4.p_2 {
             return;
         }
         composer.f(1618982084);
+        // Uses | rather than || so J runs for all three captures on every pass. Short-circuiting
+        // would skip the later calls once one returned true.
         boolean invalid = composer.J(this.$datePickerState) | composer.J(this.$onDateSelected) | composer.J(this.$showDialog);
         z3_2 datePickerState = this.$datePickerState;
         q4.l_2<Long, g4.j_2> onDateSelected = this.$onDateSelected;

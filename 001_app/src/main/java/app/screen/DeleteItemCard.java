@@ -20,18 +20,18 @@ import x.b3_2;
 public final class DeleteItemCard extends r4.i_2 implements q4.q_2 {
     public final b3_2<n0.s_2> $dismissBackground$delegate;
     public final g4_2 $dismissState;
-    public final b3_2<Float> $alpha$delegate;
+    public final b3_2<Float> $iconScale$delegate;
 
-    public DeleteItemCard(b3_2<n0.s_2> dismissBackground, g4_2 dismissState, b3_2<Float> alpha) {
+    public DeleteItemCard(b3_2<n0.s_2> dismissBackground, g4_2 dismissState, b3_2<Float> iconScale) {
         super(3);
         this.$dismissBackground$delegate = dismissBackground;
         this.$dismissState = dismissState;
-        this.$alpha$delegate = alpha;
+        this.$iconScale$delegate = iconScale;
     }
 
     @Override
-    public final Object i0(Object o, Object o1, Object o2) {
-        invoke((k.k_2) o, (x.i_2) o1, ((Number) o2).intValue());
+    public final Object i0(Object scopeArg, Object composerArg, Object changedArg) {
+        invoke((k.k_2) scopeArg, (x.i_2) composerArg, ((Number) changedArg).intValue());
         return g4.j_2.a;
     }
 
@@ -72,7 +72,7 @@ public final class DeleteItemCard extends r4.i_2 implements q4.q_2 {
         f.c_2.c(0, materializer, a5.a0_2.e(composer, viewConfiguration, c1.g_2.a_2.g, composer), composer, 2058660585, 1807927920);
         // The tint is h() only while the state is Default and g() once it leaves Default. The icon
         // takes the animated float through v0.
-        y4_2.a(f1.b_2.a(R.drawable.ic_delete, composer), "删除", a5.i1_2.v0(((Number) this.$alpha$delegate.getValue()).floatValue()), this.$dismissState.a() == h4_2.Default ? ((b1_2) composer.g(c1_2.a_5)).h() : ((b1_2) composer.g(c1_2.a_5)).g(), composer, 56, 0);
+        y4_2.a(f1.b_2.a(R.drawable.ic_delete, composer), "删除", a5.i1_2.v0(((Number) this.$iconScale$delegate.getValue()).floatValue()), this.$dismissState.a() == h4_2.Default ? ((b1_2) composer.g(c1_2.a_5)).h() : ((b1_2) composer.g(c1_2.a_5)).g(), composer, 56, 0);
         androidx.compose.material3.b_2.e(composer);
     }
 }

@@ -131,7 +131,7 @@ public final class DiaryScreenKt {
             l.o0_2 listScope = (l.o0_2) scopeArg;
             r4.h_2.f(listScope, "$this$LazyColumn");
             List<Diary> items = diaries.getValue();
-            listScope.a(items.size(), new DiaryKey(items), new ItemAccessor(items), e0.b_2.c(-1977519634,
+            listScope.a(items.size(), new DiaryKey(items), new NullItemContentType(items), e0.b_2.c(-1977519634,
                     new DiaryListItems(items, viewModel, title, content, showDialog, isEditMode), true));
             return g4.j_2.a;
         }

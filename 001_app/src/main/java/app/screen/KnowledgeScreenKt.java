@@ -243,7 +243,7 @@ public final class KnowledgeScreenKt {
                         List<KnowledgeItem> entries = items;
                         // One row per entry of the filtered list read at the top of this pass. An
                         // empty list gives zero rows.
-                        lazyScope.a(entries.size(), null, new ItemAccessor(entries),
+                        lazyScope.a(entries.size(), null, new NullItemContentType(entries),
                                 e0.b_2.c(-632812321, new KnowledgeListItem(entries, viewModel), true));
                         return g4.j_2.a;
                     }

@@ -26,9 +26,9 @@ public final class KnowledgeScreenSingletons {
         }
 
         @Override
-        public final Object j0(Object o, Object o1) {
-            x.i_2 composer = (x.i_2) o;
-            if ((((Number) o1).intValue() & 11) == 2 && composer.A()) {
+        public final Object j0(Object composerArg, Object changedArg) {
+            x.i_2 composer = (x.i_2) composerArg;
+            if ((((Number) changedArg).intValue() & 11) == 2 && composer.A()) {
                 composer.e();
             } else {
                 ga.b("搜索标题或内容", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -45,9 +45,9 @@ public final class KnowledgeScreenSingletons {
         }
 
         @Override
-        public final Object j0(Object o, Object o1) {
-            x.i_2 composer = (x.i_2) o;
-            if ((((Number) o1).intValue() & 11) == 2 && composer.A()) {
+        public final Object j0(Object composerArg, Object changedArg) {
+            x.i_2 composer = (x.i_2) composerArg;
+            if ((((Number) changedArg).intValue() & 11) == 2 && composer.A()) {
                 composer.e();
             } else {
                 y4_2.b(t.m_2.a(), "搜索", null, 0L, composer, 48, 12);
@@ -64,9 +64,9 @@ public final class KnowledgeScreenSingletons {
         }
 
         @Override
-        public final Object j0(Object o, Object o1) {
-            x.i_2 composer = (x.i_2) o;
-            if ((((Number) o1).intValue() & 11) == 2 && composer.A()) {
+        public final Object j0(Object composerArg, Object changedArg) {
+            x.i_2 composer = (x.i_2) composerArg;
+            if ((((Number) changedArg).intValue() & 11) == 2 && composer.A()) {
                 composer.e();
             } else {
                 y4_2.a(f1.b_2.a(R.drawable.ic_close, composer), "清除", null, ((b1_2) composer.g(c1_2.a_5)).n(), composer, 56, 4);

@@ -814,7 +814,7 @@ public final class LearningPlanScreensKt {
                         // an item's swipe state stays with its plan when the list shifts.
                         List plans = readFlag(showCompleted) ? (List) ((b3_2) completedPlans).getValue()
                                 : (List) ((b3_2) inProgressPlans).getValue();
-                        listScope.a(plans.size(), new PlanItemKey(plans), new ItemAccessor(plans),
+                        listScope.a(plans.size(), new PlanItemKey(plans), new NullItemContentType(plans),
                                 e0.b_2.c(-632812321, new PlanListItem(plans, planViewModel, title, description, priority,
                                         endDate, isEditing, showDialog), true));
                         return Unit.INSTANCE;

@@ -28,9 +28,9 @@ public final class PrivacyContent extends r4.i_2 implements q4.p_2 {
     }
 
     @Override
-    public final Object j0(Object o, Object o1) {
-        x.i_2 composer = (x.i_2) o;
-        if ((((Number) o1).intValue() & 11) == 2 && composer.A()) {
+    public final Object j0(Object composerArg, Object changedArg) {
+        x.i_2 composer = (x.i_2) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.A()) {
             composer.e();
         } else {
             i0.f_2 companion = i0.f_2.a_2.i;

@@ -52,7 +52,7 @@ public final class ProfileScreenKt {
                 resolvedViewModel = userProfileViewModel;
             }
             composerImpl.V();
-            final x.m1_2 nicknameState = androidx.activity.k_2.z(resolvedViewModel.userNickname, composerImpl);
+            final x.m1_2 profileState = androidx.activity.k_2.z(resolvedViewModel.userNickname, composerImpl);
             final x.m1_2 recentRecordsState = androidx.activity.k_2.z(resolvedViewModel.recentRecords, composerImpl);
             final x.m1_2 totalScoreState = androidx.activity.k_2.z(resolvedViewModel.totalScore, composerImpl);
             final x.m1_2 quizActivityInputState = androidx.activity.k_2.z(resolvedViewModel.quizActivityInput, composerImpl);
@@ -98,8 +98,8 @@ public final class ProfileScreenKt {
                 }
 
                 @Override
-                public final Object j0(Object o, Object o1) {
-                    return ((ProfileLoader) (Object) a(o, (k4.d_2) o1)).j(g4.j_2.a);
+                public final Object j0(Object scopeArg, Object continuationArg) {
+                    return ((ProfileLoader) (Object) a(scopeArg, (k4.d_2) continuationArg)).j(g4.j_2.a);
                 }
 
                 @Override
@@ -120,12 +120,12 @@ public final class ProfileScreenKt {
                 }
 
                 @Override
-                public final Object n0(Object o) {
-                    l.o0_2 listScope = (l.o0_2) o;
+                public final Object n0(Object scopeArg) {
+                    l.o0_2 listScope = (l.o0_2) scopeArg;
                     r4.h_2.f(listScope, "$this$LazyColumn");
                     // Items are added in this order: header, stats, recent records, then two fixed
                     // items. Each built item has its own fixed integer key.
-                    listScope.b(null, null, e0.b_2.c(-328229517, new StudyStatsItem(username, (b3_2) nicknameState, showDialog, (b3_2) totalScoreState, (b3_2) answeredCountState, (b3_2) quizActivityInputState), true));
+                    listScope.b(null, null, e0.b_2.c(-328229517, new StudyStatsItem(username, (b3_2) profileState, showDialog, (b3_2) totalScoreState, (b3_2) answeredCountState, (b3_2) quizActivityInputState), true));
                     listScope.b(null, null, e0.b_2.c(-141848982, new QuizStatsItem((b3_2) quizActivityInputState, viewModel, (b3_2) correctCountState), true));
                     listScope.b(null, null, e0.b_2.c(-1955641685, new RecordList((b3_2) recentRecordsState), true));
                     listScope.b(null, null, HomeComposables.activityItem);
@@ -167,9 +167,9 @@ public final class ProfileScreenKt {
                     }
 
                     @Override
-                    public final Object j0(Object o, Object o1) {
-                        x.i_2 buttonComposer = (x.i_2) o;
-                        if ((((Number) o1).intValue() & 11) == 2 && buttonComposer.A()) {
+                    public final Object j0(Object composerArg, Object changedArg) {
+                        x.i_2 buttonComposer = (x.i_2) composerArg;
+                        if ((((Number) changedArg).intValue() & 11) == 2 && buttonComposer.A()) {
                             buttonComposer.e();
                         } else {
                             androidx.compose.material3.f0_2.a(new SubmitUsernameAction(viewModel, username, showDialog), null, false, null, null, null, null, null, null, HomeComposables.saveButton, buttonComposer, 805306368, 510);
@@ -184,9 +184,9 @@ public final class ProfileScreenKt {
                     }
 
                     @Override
-                    public final Object j0(Object o, Object o1) {
-                        x.i_2 buttonComposer = (x.i_2) o;
-                        if ((((Number) o1).intValue() & 11) == 2 && buttonComposer.A()) {
+                    public final Object j0(Object composerArg, Object changedArg) {
+                        x.i_2 buttonComposer = (x.i_2) composerArg;
+                        if ((((Number) changedArg).intValue() & 11) == 2 && buttonComposer.A()) {
                             buttonComposer.e();
                         } else {
                             buttonComposer.f(1157296644);
@@ -212,9 +212,9 @@ public final class ProfileScreenKt {
                     }
 
                     @Override
-                    public final Object j0(Object o, Object o1) {
-                        x.i_2 fieldComposer = (x.i_2) o;
-                        if ((((Number) o1).intValue() & 11) == 2 && fieldComposer.A()) {
+                    public final Object j0(Object composerArg, Object changedArg) {
+                        x.i_2 fieldComposer = (x.i_2) composerArg;
+                        if ((((Number) changedArg).intValue() & 11) == 2 && fieldComposer.A()) {
                             fieldComposer.e();
                         } else {
                             x.m1_2<String> usernameState = username;
@@ -253,10 +253,10 @@ public final class ProfileScreenKt {
                 }
 
                 @Override
-                public final Object j0(Object o, Object o1) {
+                public final Object j0(Object composerArg, Object changedArg) {
                     // changed | 1 sets bit 0, which sends the rerun down the keep-existing branch
                     // above. defaults is passed unchanged.
-                    ProfileScreenKt.ProfileScreen(restartViewModel, (x.i_2) o, androidx.activity.k_2.p0(changed | 1), defaults);
+                    ProfileScreenKt.ProfileScreen(restartViewModel, (x.i_2) composerArg, androidx.activity.k_2.p0(changed | 1), defaults);
                     return g4.j_2.a;
                 }
             }
@@ -327,9 +327,9 @@ public final class ProfileScreenKt {
                 }
 
                 @Override
-                public final Object j0(Object o, Object o1) {
+                public final Object j0(Object composerArg, Object changedArg) {
                     // Passes changed | 1 so the rerun carries bit 0 set.
-                    ProfileScreenKt.ProfileInfoRow(label, value, (x.i_2) o, androidx.activity.k_2.p0(changed | 1));
+                    ProfileScreenKt.ProfileInfoRow(label, value, (x.i_2) composerArg, androidx.activity.k_2.p0(changed | 1));
                     return g4.j_2.a;
                 }
             }

@@ -19,10 +19,9 @@ import x.b3_2
  * AchievementsCard.
  */
 class RecordList(@JvmField val records: State<List<Achievement>>) : (LazyItemScope, Composer, Int) -> Unit {
-    override fun invoke(scope: LazyItemScope, composer: Composer, idx: Int) {
-        // Despite its name, idx is the change-flags value. The card is built unless (idx and 0x51)
-        // is 16 and the composer may skip.
-        if ((idx and 0x51) != 16 || !composer.skipping) {
+    override fun invoke(scope: LazyItemScope, composer: Composer, changed: Int) {
+        // The card is built unless (changed and 0x51) is 16 and the composer may skip.
+        if ((changed and 0x51) != 16 || !composer.skipping) {
             // The cast throws ClassCastException outside an Activity. The same Activity is handed
             // to RecordCardClick.
             val context = composer.consume(p0_2.b_4) as Activity

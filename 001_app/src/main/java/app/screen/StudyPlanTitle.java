@@ -20,8 +20,8 @@ public final class StudyPlanTitle extends r4.i_2 implements q4.p_2 {
         return g4.j_2.a;
     }
 
-    public final void invoke(x.i_2 composer, int i) {
-        if ((i & 11) == 2 && composer.A()) {
+    public final void invoke(x.i_2 composer, int changed) {
+        if ((changed & 11) == 2 && composer.A()) {
             composer.e();
         } else {
             ga.b("学习计划", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

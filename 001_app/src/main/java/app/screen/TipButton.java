@@ -19,9 +19,9 @@ public final class TipButton extends r4.i_2 implements q4.q_2 {
         return g4.j_2.a;
     }
 
-    public final void invoke(k.h1_2 TextButton, x.i_2 composer, int i) {
+    public final void invoke(k.h1_2 TextButton, x.i_2 composer, int changed) {
         r4.h_2.f(TextButton, "$this$TextButton");
-        if ((i & 81) == 16 && composer.A()) {
+        if ((changed & 81) == 16 && composer.A()) {
             composer.e();
         } else {
             ga.b("提示", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6,

@@ -9,8 +9,8 @@ public final class UsernameChangedAction extends r4.i_2 implements q4.l_2 {
     }
 
     @Override
-    public final Object n0(Object o) {
-        invoke((String) o);
+    public final Object n0(Object textArg) {
+        invoke((String) textArg);
         return g4.j_2.a;
     }
 

@@ -50,8 +50,8 @@ public final class FavoritesScaffoldContent extends r4.i_2 implements q4.q_2 {
   }
 
   @Override
-  public Object i0(Object scope, Object composerArg, Object changedArg) {
-    y0_2 innerPadding = (y0_2) scope;
+  public Object i0(Object paddingArg, Object composerArg, Object changedArg) {
+    y0_2 innerPadding = (y0_2) paddingArg;
     x.i_2 composer = (x.i_2) composerArg;
     int changed = ((Number) changedArg).intValue();
 
@@ -246,6 +246,7 @@ public final class FavoritesScaffoldContent extends r4.i_2 implements q4.q_2 {
             6,
             0,
             65018);
+        // Closes the hint column opened by the call with key -483455358.
         androidx.compose.material3.b_2.e(composer);
       } else {
         composer.f(-497511870);

@@ -42,8 +42,8 @@ public final class SettingsContent extends r4.i_2 implements q4.q_2 {
     }
 
     @Override
-    public final Object i0(Object scope, Object composerArg, Object changedArg) {
-        y0_2 paddingValues = (y0_2) scope;
+    public final Object i0(Object paddingArg, Object composerArg, Object changedArg) {
+        y0_2 paddingValues = (y0_2) paddingArg;
         x.i_2 composer = (x.i_2) composerArg;
         int dirty = ((Number) changedArg).intValue();
         r4.h_2.f(paddingValues, "paddingValues");

@@ -36,6 +36,8 @@ public final class SettingsScreen extends r4.i_2 implements q4.p_2 {
             Object rememberedSwitch = composer.i();
             i_2$a_2$a empty = x.i_2.a_2.a;
 
+            // Seeded from darkThemeEnabled on the first composition only; later values are not
+            // copied into switchState in this method.
             if (rememberedSwitch == empty) {
                 rememberedSwitch = androidx.activity.k_2.Y(darkThemeEnabled.getValue());
                 composer.x(rememberedSwitch);

@@ -2,12 +2,12 @@ package app.screen;
 
 import java.util.List;
 
-/** Touches the item at the given index and yields no value. */
-public final class ItemAccessor extends r4.i_2 implements q4.l_2 {
+/** The content type of each item of a lazy list: none (null), after the item is looked up. */
+public final class NullItemContentType extends r4.i_2 implements q4.l_2 {
 
     public final List items;
 
-    public ItemAccessor(List list) {
+    public NullItemContentType(List list) {
         super(1);
         this.items = list;
     }
